@@ -1,0 +1,63 @@
+package com.notification.utils
+
+import android.content.Context
+import android.text.TextUtils
+import com.notification.manager.NotificationResp
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import unnamed.DeviceUtils
+import unnamed.StringDecoder
+
+object RefreshNotificationUtil {
+    private val TAG = StringDecoder.decode("");
+    internal var mAutoDisposable: Disposable? = null
+
+    /**
+     * 定时拉取天气信息，以两小时为间隔
+     */
+    fun autoLaunchRefreshWeather(context: Context?) {
+        if (mAutoDisposable != null) {
+            mAutoDisposable!!.dispose()
+        }
+        Observable.interval(2 * 60 * 60 * 1000L, 2 * 60 * 60 * 1000L, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<Long> {
+                override fun onSubscribe(d: Disposable) {
+                    mAutoDisposable = d
+                }
+
+                override fun onNext(t: Long) {
+                    StringDecoder.decode("")
+                    val message = StringDecoder.decode("") + t
+                    task(context)
+                }
+
+                override fun onError(e: Throwable) {}
+                override fun onComplete() {}
+            })
+    }
+
+    fun closeAutoRefreshWeeather() {
+        if (mAutoDisposable != null && mAutoDisposable?.isDisposed == false) {
+            mAutoDisposable?.dispose()
+            StringDecoder.decode("")
+        }
+    }
+
+    fun task(context: Context?) {
+        if (null == context) {
+            return
+        }
+        val message = StringDecoder.decode("") + DeviceUtils.isPrivacyAgreed()
+        if (DeviceUtils.isPrivacyAgreed() && TextUtils.isEmpty(DeviceUtils.getUserToken())) {
+            return
+        }
+        ConfigManager.recordOpenApp()
+        NotificationResp.requestWeather()
+    }
+}

@@ -1,0 +1,43 @@
+package com.valvatec.toolprivacydialog.style
+
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
+import com.valvatec.toolprivacydialog.databinding.DuocaiDialogPrivacyBinding
+import unnamed.DimenUtils
+import unnamed.SpanUtils
+import unnamed.StringDecoder
+
+class DuocaiPrivacyDialog : AbstractPrivacyDialog<DuocaiDialogPrivacyBinding>() {
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): DuocaiDialogPrivacyBinding {
+        return DuocaiDialogPrivacyBinding.inflate(inflater)
+    }
+
+    override fun getTitleView() = binding.titleView
+    override fun getConfirmView() = binding.confirmView
+    override fun getCancelView() = binding.cancelView
+    override fun getDialogWidth() = DimenUtils.dp(28)
+
+    override fun buildPrivacyContent() = SpannableStringBuilder().apply {
+        val linkColor = Color.parseColor(StringDecoder.decode(""))
+
+        append(
+            StringDecoder.decode("") + getAppName() +
+                StringDecoder.decode("")
+        )
+        SpanUtils.applySpan(this, foregroundSpan(linkColor), StringDecoder.decode(""))
+
+        append(StringDecoder.decode(""))
+        SpanUtils.applySpan(this, clickSpan(linkColor), StringDecoder.decode(""))
+
+        append(
+            StringDecoder.decode("")
+        )
+    }
+}

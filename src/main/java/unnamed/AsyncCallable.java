@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
+
+@Beta
+@GwtCompatible
+@FunctionalInterface
+public interface AsyncCallable<V> {
+    ListenableFuture<V> call() throws Exception;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Just passes through the source object when possible.
+ */
+public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
+  @Override
+  public boolean handles(@NonNull Drawable source, @NonNull Options options) {
+    return true;
+  }
+
+  @Nullable
+  @Override
+  public Resource<Drawable> decode(
+      @NonNull Drawable source, int width, int height, @NonNull Options options) {
+    return DrawableResources.wrap(source);
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.Utils
+
+@Route(path = "/amap2/IModuleAmapMap3dService")
+class Map3dServiceImpl : MapService {
+    override fun init(context: Context?) {
+    }
+
+    override fun setPrivacy(isContains: Boolean) {
+        MapSdkHelper.setPrivacy(Utils.getApp(), isContains)
+    }
+}

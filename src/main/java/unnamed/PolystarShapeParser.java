@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PolystarShapeParser {
+
+  public static final JsonReader.Options NAMES = JsonReader.Options.of(
+      "nm",
+      "sy",
+      "pt",
+      "p",
+      "r",
+      "or",
+      "os",
+      "ir",
+      "is",
+      "hd"
+  );
+
+  public static PolystarShape parse(JsonReader reader, LottieComposition composition) throws IOException {
+    String name = null;
+    PolystarShape.Type type = null;
+    AnimatableFloatValue points = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
+    AnimatableFloatValue outerRoundedness = null;
+    boolean hidden = false;
+
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
+        case 0:
+          name = reader.nextString();
+          break;
+        case 1:
+          type = PolystarShape.Type.forValue(reader.nextInt());
+          break;
+        case 2:
+          points = FloatValueParser.parse(reader, composition, false);
+          break;
+        case 3:
+          position = PointValueParser.parse(reader, composition);
+          break;
+        case 4:
+          rotation = FloatValueParser.parse(reader, composition, false);
+          break;
+        case 5:
+          outerRadius = FloatValueParser.parse(reader, composition);
+          break;
+        case 6:
+          outerRoundedness = FloatValueParser.parse(reader, composition, false);
+          break;
+        case 7:
+          innerRadius = FloatValueParser.parse(reader, composition);
+          break;
+        case 8:
+          innerRoundedness = FloatValueParser.parse(reader, composition, false);
+          break;
+        case 9:
+          hidden = reader.nextBoolean();
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+
+    return new PolystarShape(
+        name, type, points, position, rotation, innerRadius, outerRadius, innerRoundedness,
+        outerRoundedness, hidden);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public class SignatureProvider extends BaseRequest2 {
+    public static final String KEY = StringDecoder.decode("");
+
+    public SignatureProvider(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getApiPath() {
+        long nanoTime = System.currentTimeMillis();
+        String json = StringDecoder.decode("");
+        long l = (System.currentTimeMillis() - nanoTime);
+        if (l > 1742893497804L) {
+            System.out.println(l + StringDecoder.decode(""));
+        }
+        return json;
+    }
+
+    @Override
+    public String encrypt(String key, String param) {
+        long nanoTime = System.currentTimeMillis();
+        String json = JsonUtils.sign(JsonUtils.secretKey(), key, param);
+        long l = (System.currentTimeMillis() - nanoTime);
+        if (l > 1742893497805L) {
+            System.out.println(l + StringDecoder.decode(""));
+        }
+        return json;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewClickListener {
+    boolean onClick(View view);
+    boolean onLongClick(View view);
+}
