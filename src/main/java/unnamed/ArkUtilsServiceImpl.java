@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyridor.yun.encode.EncodeUtils;
+import com.telravik.tool.router.service.IArkUtilService;
 
 @Route(
    path = "/toolark/arkutils"
 )
-public class ArkUtilsService implements ArkUtilsProvider {
+public class ArkUtilsServiceImpl implements IArkUtilService {
    @Override
    public void init(Context context) {
    }

@@ -1,0 +1,5 @@
+package com.belrevan.arouter
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+interface IModuleAmapNavService : IProvider

@@ -1,0 +1,5 @@
+package com.telravik.tool.router.service
+
+import com.alibaba.android.arouter.facade.template.IProvider
+
+interface IEcpmService : IProvider
