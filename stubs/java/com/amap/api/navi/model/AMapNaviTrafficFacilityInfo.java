@@ -1,0 +1,6 @@
+// Stand-in for the AMap navigation SDK's AMapNaviTrafficFacilityInfo (traffic facility on the route): a type of an AMapNaviListener
+// callback that only guidance would fill; nothing here navigates, so it carries no data.
+package com.amap.api.navi.model;
+
+public class AMapNaviTrafficFacilityInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AMap navigation SDK's NaviInfo (guidance state during navigation): a type of an AMapNaviListener
+// callback that only guidance would fill; nothing here navigates, so it carries no data.
+package com.amap.api.navi.model;
+
+public class NaviInfo {
+}
