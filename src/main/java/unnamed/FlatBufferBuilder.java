@@ -251,11 +251,10 @@ public class FlatBufferBuilder {
 
     }
 
-    // 固定写入第 0 个字段
-    public final void addBooleanField(boolean value) {
+    public final void addBooleanField(int slot, boolean value) {
         if(this.forceDefaults || value) {
             this.addBoolean(value);
-            this.trackField(0);
+            this.trackField(slot);
         }
 
     }

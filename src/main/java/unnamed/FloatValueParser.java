@@ -2,7 +2,13 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.List;
@@ -21,9 +27,9 @@ public class FloatValueParser {
         return KeyframeParser.parse(reader, composition, scale, valueFactory);
     }
 
-    public static AnimatablePointValue2 parseAnimatablePoint(
+    public static AnimatablePointValue parseAnimatablePoint(
             JsonReader reader, LottieComposition composition) throws IOException {
-        return new AnimatablePointValue2(parseKeyframes(reader, composition, PointParser.instance));
+        return new AnimatablePointValue(parseKeyframes(reader, composition, PointParser.instance));
     }
 
     public static AnimatableIndexedValue parseAnimatableIndexed(
@@ -32,7 +38,7 @@ public class FloatValueParser {
     }
 
     public static AnimatableScaleValue parseAnimatableScale(JsonReader reader, LottieComposition composition) throws IOException {
-        return new AnimatableScaleValue(parseKeyframesScaled(reader, Constants.getScale(), composition, FloatParser.instance));
+        return new AnimatableScaleValue(parseKeyframesScaled(reader, Utils.dpScale(), composition, FloatParser.instance));
     }
 
     public static AnimatableShapeValue parseAnimatableShape(JsonReader reader, LottieComposition composition) throws IOException {
@@ -51,12 +57,12 @@ public class FloatValueParser {
 
     public static AnimatableRotationValue parseAnimatableRotation(
             JsonReader reader, LottieComposition composition) throws IOException {
-        return new AnimatableRotationValue(parseKeyframesScaled(reader, Constants.getScale(), composition, RotationParser.instance));
+        return new AnimatableRotationValue(parseKeyframesScaled(reader, Utils.dpScale(), composition, FloatParser.instance));
     }
 
     public static AnimatableFloatValue parseAnimatableDimension(
             JsonReader reader, LottieComposition composition, boolean isDp) throws IOException {
-        return new AnimatableFloatValue(parseKeyframesScaled(reader, isDp ? Constants.getScale() : 1f, composition, DimensionParser.instance));
+        return new AnimatableFloatValue(parseKeyframesScaled(reader, isDp ? Utils.dpScale() : 1f, composition, FloatParser.instance));
     }
 
     public static AnimatableFloatValue parseDimension(JsonReader reader, LottieComposition composition) throws IOException {

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.AbstractChannel;
+import kotlinx.coroutines.channels.AbstractChannelKt;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.ReceiveOrClosed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,44 +19,44 @@ public class LatestValueChannel<E> extends AbstractChannel<E> {
 
     @NotNull
     @Override
-    public Object ᠳ(E element) {
+    public Object offerInternal(E element) {
         while (true) {
             // First, try the base class offer
-            Object result = super.ᠳ(element);
-            if (result == ChannelSymbols.OFFER_SUCCESS) return ChannelSymbols.OFFER_SUCCESS;
-            if (result != ChannelSymbols.OFFER_FAILED) {
-                if (result instanceof ChannelClosed) return result;
+            Object result = super.offerInternal(element);
+            if (result == AbstractChannelKt.OFFER_SUCCESS) return AbstractChannelKt.OFFER_SUCCESS;
+            if (result != AbstractChannelKt.OFFER_FAILED) {
+                if (result instanceof Closed) return result;
                 throw new IllegalStateException("Invalid offerInternal result " + result);
             }
 
             // The offer failed, so fall back to buffering the element.
             // null means it was buffered; a closed result is returned; anything else retries.
-            ChannelResult<?> offerResult = チ(element);
+            ReceiveOrClosed<?> offerResult = sendBuffered(element);
             if (offerResult == null ) {
-                return ChannelSymbols.OFFER_SUCCESS;
-            } else if (offerResult instanceof ChannelClosed) {
+                return AbstractChannelKt.OFFER_SUCCESS;
+            } else if (offerResult instanceof Closed) {
                 return offerResult;
             }
         }
     }
 
     @Override
-    public final boolean ࠅ() {
+    protected final boolean isBufferAlwaysEmpty() {
         return true;
     }
 
     @Override
-    public final boolean ଘ() {
+    protected final boolean isBufferAlwaysFull() {
         return false;
     }
 
     @Override
-    public final boolean ᨌ() {
+    protected final boolean isBufferEmpty() {
         return true;
     }
 
     @Override
-    public final boolean ⵦ() {
+    protected final boolean isBufferFull() {
         return false;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -43,25 +46,25 @@ public class PolystarShapeParser {
           type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
-          points = FloatValueParser.parse(reader, composition, false);
+          points = FloatValueParser.parseAnimatableDimension(reader, composition, false);
           break;
         case 3:
           position = PointValueParser.parse(reader, composition);
           break;
         case 4:
-          rotation = FloatValueParser.parse(reader, composition, false);
+          rotation = FloatValueParser.parseAnimatableDimension(reader, composition, false);
           break;
         case 5:
-          outerRadius = FloatValueParser.parse(reader, composition);
+          outerRadius = FloatValueParser.parseDimension(reader, composition);
           break;
         case 6:
-          outerRoundedness = FloatValueParser.parse(reader, composition, false);
+          outerRoundedness = FloatValueParser.parseAnimatableDimension(reader, composition, false);
           break;
         case 7:
-          innerRadius = FloatValueParser.parse(reader, composition);
+          innerRadius = FloatValueParser.parseDimension(reader, composition);
           break;
         case 8:
-          innerRoundedness = FloatValueParser.parse(reader, composition, false);
+          innerRoundedness = FloatValueParser.parseAnimatableDimension(reader, composition, false);
           break;
         case 9:
           hidden = reader.nextBoolean();

@@ -2,35 +2,41 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.Symbol;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class StateFlows {
-    public static final StateSymbol noneSymbol = new StateSymbol("NONE");
-    public static final StateSymbol pendingSymbol = new StateSymbol("PENDING");
+    public static final Symbol noneSymbol = new Symbol("NONE");
+    public static final Symbol pendingSymbol = new Symbol("PENDING");
 
     @NotNull
     public static final <T> MutableStateFlow<T> stateFlowOf(T t) {
-        return new StateFlowImpl<>(t == null ? NullMarker.NULL : t);
+        return StateFlowKt.MutableStateFlow(t);
     }
 
     @NotNull
     public static final <T> Flow<T> buffered(@NotNull StateFlow<? extends T> stateFlow, @NotNull CoroutineContext coroutineContext, int capacity, @NotNull BufferOverflow bufferOverflow) {
-        if (Assertions.enabled()) {
+        if (DebugKt.getASSERTIONS_ENABLED()) {
             if (!(capacity != -1)) {
                 throw new AssertionError();
             }
         }
-        return ((capacity >= 0 && capacity <= 1) || capacity == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST ? (Flow<T>) stateFlow : ChannelFlows.create(stateFlow, coroutineContext, capacity, bufferOverflow);
+        return ((capacity >= 0 && capacity <= 1) || capacity == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST ? (Flow<T>) stateFlow : SharedFlowKt.fuseSharedFlow(stateFlow, coroutineContext, capacity, bufferOverflow);
     }
 
-    public static final StateSymbol getPendingSymbol() {
+    public static final Symbol getPendingSymbol() {
         return pendingSymbol;
     }
 
-    public static final StateSymbol getNoneSymbol() {
+    public static final Symbol getNoneSymbol() {
         return noneSymbol;
     }
 

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.graphics.Color
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.model.content.PolystarShape
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.utils.Utils
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LottieFragmentsTest {
+    private fun reader(json: String) = JsonReader.of(Buffer().writeUtf8(json))
+
+    @Test
+    fun parsesAPolystarShape() {
+        val json = """{"ty":"sr","nm":"Star","sy":1,
+            "pt":{"a":1,"k":[{"t":0,"s":[3],"e":[6],"o":{"x":[0.3],"y":[0]},"i":{"x":[0.7],"y":[1]}},{"t":30,"s":[6]}]},
+            "p":{"a":0,"k":[10,20]},"r":{"a":0,"k":45},"or":{"a":0,"k":50},"os":{"a":0,"k":0},
+            "ir":{"a":0,"k":[20]},"is":{"a":0,"k":0},"hd":false}"""
+        val reader = reader(json)
+        reader.beginObject()
+        val star = PolystarShapeParser.parse(reader, LottieComposition())
+        reader.endObject()
+
+        val scale = Utils.dpScale()
+        assertEquals("Star", star.name)
+        assertEquals(PolystarShape.Type.STAR, star.type)
+        val points = star.points.keyframes
+        assertEquals(2, points.size)
+        assertEquals(3f, points[0].startValue)
+        assertEquals(6f, points[0].endValue)
+        assertEquals(30f, points[0].endFrame)
+        // eased in: a quarter of the time in, less than a quarter of the way
+        assertTrue(points[0].interpolator!!.getInterpolation(0.25f) < 0.2f)
+        val position = star.position.keyframes[0].startValue!!
+        assertEquals(10f * scale, position.x)
+        assertEquals(20f * scale, position.y)
+        assertEquals(45f, star.rotation.keyframes[0].startValue)
+        assertEquals(50f * scale, star.outerRadius.keyframes[0].startValue)
+        assertEquals(20f * scale, star.innerRadius.keyframes[0].startValue)
+        assertFalse(star.isHidden)
+    }
+
+    @Test
+    fun parsesAColourGivenAsFractionsOrBytes() {
+        assertEquals(Color.argb(255, 255, 127, 0), ColorParser.instance.parse(reader("[1, 0.5, 0, 1]"), 1f))
+        assertEquals(Color.argb(128, 255, 128, 0), ColorParser.instance.parse(reader("[255, 128, 0, 128]"), 1f))
+    }
+}
