@@ -41,22 +41,22 @@ public class LatestValueChannel<E> extends AbstractChannel<E> {
     }
 
     @Override
-    protected final boolean isBufferAlwaysEmpty() {
+    public final boolean isBufferAlwaysEmpty() {
         return true;
     }
 
     @Override
-    protected final boolean isBufferAlwaysFull() {
+    public final boolean isBufferAlwaysFull() {
         return false;
     }
 
     @Override
-    protected final boolean isBufferEmpty() {
+    public final boolean isBufferEmpty() {
         return true;
     }
 
     @Override
-    protected final boolean isBufferFull() {
+    public final boolean isBufferFull() {
         return false;
     }
 }
