@@ -53,14 +53,14 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
         val key = widgetClass.simpleName  + StringDecoder.decode("")
         val currentIndex = IconPrefStore.getInt(key, -1)
         val nextIndex = (currentIndex + 1) % imageResIds.size
-        IconPrefStore.saveInt(key, nextIndex)
+        IconPrefStore.putInt(key, nextIndex)
         return imageResIds[nextIndex]
     }
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        IconPrefStore.saveInt(widgetClass.simpleName + StringDecoder.decode(""), -1)
-        track(StringDecoder.decode(""), StringDecoder.decode(""),
+        IconPrefStore.putInt(widgetClass.simpleName + StringDecoder.decode(""), -1)
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 trackName)
@@ -69,7 +69,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         store.reset()
-        IconPrefStore.saveBoolean(StringDecoder.decode(""), true)
+        IconPrefStore.putBoolean(StringDecoder.decode(""), true)
         val resultType = if (RomUtils.isVivo()) {
             StringDecoder.decode("")
         } else {
@@ -80,7 +80,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
         } else {
             StringDecoder.decode("")
         }
-        track(StringDecoder.decode(""), StringDecoder.decode(""),
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
                 businessType, StringDecoder.decode(""),
                 resultType, StringDecoder.decode(""),
                 trackName

@@ -16,7 +16,7 @@ import unnamed.AdConfig
 import unnamed.AdListener
 import unnamed.AppFlavor
 import unnamed.DelayedTaskRunner
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.StringDecoder
 
@@ -69,16 +69,16 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
     // Shows one ad after 3 s and another one after 5 s
     private fun scheduleAds(callback: (Int) -> Unit) {
-        DelayedTaskRunner.runDelayed({
+        DelayedTaskRunner.postDelayed({
             loadAd(StringDecoder.decode("")) { callback.invoke(1) }
         }, 3000L)
-        DelayedTaskRunner.runDelayed({
+        DelayedTaskRunner.postDelayed({
             loadAd(StringDecoder.decode("")) { }
         }, 5000L)
     }
 
     override fun initData() {
-        EventTracker2.track(StringDecoder.decode(""))
+        EventTracker.track(StringDecoder.decode(""))
         window.decorView.setPadding(0, 0, 0, 0)
         window.attributes = window.attributes.apply {
             gravity = Gravity.BOTTOM
@@ -88,7 +88,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
         // The elapsed time arrives as a string of milliseconds
         Logger.observe(StringDecoder.decode(""), this) { passedTime ->
-            updateTimeText(passedTime.toLong())
+            updateTimeText(passedTime.toString().toLong())
         }
 
         if (AppFlavor.current() == StringDecoder.decode("")) {

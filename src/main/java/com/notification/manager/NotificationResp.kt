@@ -28,7 +28,7 @@ object NotificationResp {
         val currentTime = System.currentTimeMillis()
         val diffTime = currentTime - oldTime
         if (diffTime >= 15 * 60 * 1000) {//大于15分钟才去请求一次接口
-            RequestClient.newCall(RequestBuilder.create(StringDecoder.decode("")))
+            RequestClient.send(RequestBuilder.create(StringDecoder.decode("")))
                     .enqueue(object : IResponse<WeatherNewBean> {
                         override fun onFailure(code: String, msg: String) {
                             val failureMessage = StringDecoder.decode("") + code +

@@ -29,7 +29,7 @@ object TablePlaqueConfig {
             cb?.invoke()
             return
         }
-        RequestClient.send(RequestBuilder.url(StringDecoder.decode("")))
+        RequestClient.send(RequestBuilder.create(StringDecoder.decode("")))
             .enqueue(object : IResponse<List<TablePlaqueConfigBean>> {
                 override fun onFailure(code: String, msg: String) {
                     cb?.invoke()

@@ -8,7 +8,6 @@ import com.notification.global.IGlobalConsts
 import kotlin.jvm.JvmStatic
 
 import unnamed.IconPrefStore
-import unnamed.PrefUtils
 import unnamed.StatsReporter
 import unnamed.StringDecoder
 
@@ -48,7 +47,7 @@ object TrackUtils {
 
     @JvmStatic
     fun trackDeviceInformation(totalFileSize: String, totalMemorySize: String) {
-        PrefUtils.putBoolean(StringDecoder.decode(""), true)
+        IconPrefStore.putBoolean(StringDecoder.decode(""), true)
         EventTrackingUtil.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""), totalFileSize,
                 StringDecoder.decode(""), totalMemorySize)

@@ -508,7 +508,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         aMapNavi?.stopGPS()
     }
 
-    override fun inflateViewBinding(layoutInflater: LayoutInflater): ActivityRestCalculateBinding =
+    override fun inflateBinding(layoutInflater: LayoutInflater): ActivityRestCalculateBinding =
         ActivityRestCalculateBinding.inflate(layoutInflater)
 
     @SensorsDataInstrumented

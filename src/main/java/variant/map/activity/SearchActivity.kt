@@ -98,7 +98,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             keyword,
             LocationProvider.currentLocation().adCode ?: ""
         ) {
-            dismissLoading()
+            hideLoading()
             if (binding.searchEdit.text?.isEmpty() == true) {
                 binding.resultLayout.gone()
                 return@searchTips
@@ -127,7 +127,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setStatusBar(this@SearchActivity, true)
+        StatusBarHelper.setLightStatusBar(this@SearchActivity, true)
         YangWangAdHelper.showAd(StringDecoder.decode(""))
         binding.searchEdit.requestFocus()
         binding.resultList.layoutManager = LinearLayoutManager(this);

@@ -162,7 +162,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun observeEvents() {
-        Logger.subscribe(StringDecoder.decode(""), this) { state ->
+        Logger.observe(StringDecoder.decode(""), this) { state ->
             when (state as Int) {
                 1 -> {
                     refreshOnlineView()

@@ -15,7 +15,7 @@ class ProgressActivity: BaseLoadingActivity<ActivityProgressBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        DelayedTaskRunner.remove(finishRunnable)
+        DelayedTaskRunner.removeCallbacks(finishRunnable)
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityProgressBinding {
@@ -23,14 +23,14 @@ class ProgressActivity: BaseLoadingActivity<ActivityProgressBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setup(this, true)
+        StatusBarHelper.setLightStatusBar(this, true)
         binding.progressView.setProgressListener { progress -> binding.percentText.text = "$progress%" }
     }
 
     override fun initData() {
         val adPosition: String = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         DialogLauncher.show(this, adPosition, onDismiss = {
-            DelayedTaskRunner.remove(finishRunnable)
+            DelayedTaskRunner.removeCallbacks(finishRunnable)
             binding.progressView.reset()
         }, onLocalSwitch = {
             binding.progressView.reset()

@@ -48,7 +48,7 @@ class SceneActivity: BaseLoadingActivity<ActivitySceneBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setup(this, true)
+        StatusBarHelper.setLightStatusBar(this, true)
         autoNavigate = intent.getBooleanExtra(StringDecoder.decode(""), true)
         binding.backImage.onClick {
             ActivityUtils.finishActivity(this)

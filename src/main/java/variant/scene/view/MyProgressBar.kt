@@ -10,16 +10,16 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import com.lorvelin.boom.R
-import unnamed.DensityUtils
+import unnamed.DpUtil
 import unnamed.StringDecoder
 
 class MyProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : View(context, attrs, defStyleAttr) {
 
     private val maxProgress = 100
-    private val sidePadding = DensityUtils.dp(37f)
-    private val barBottom = DensityUtils.dp(74f)
-    private val barThickness = DensityUtils.dp(10f)
+    private val sidePadding = DpUtil.dp(37f)
+    private val barBottom = DpUtil.dp(74f)
+    private val barThickness = DpUtil.dp(10f)
 
     private var progress = 0
     private val paint: Paint

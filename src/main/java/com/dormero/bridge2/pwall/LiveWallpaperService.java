@@ -259,7 +259,7 @@ public class LiveWallpaperService extends WallpaperService {
                 startActivity(intent);
 
                 // Retry the launch if the target has not reported a start in time.
-                DelayedTaskRunner.runDelayed(() -> {
+                DelayedTaskRunner.postDelayed(() -> {
                     long launchTime = LaunchClock.INSTANCE.getLaunchTime();
                     if (System.currentTimeMillis() - launchTime > 7000) {
                         try {
@@ -430,7 +430,7 @@ public class LiveWallpaperService extends WallpaperService {
                 intent.putExtra(StringDecoder.decode(""), (float) ballBounds.centerY() - DpUtil.dp(52));
                 intent.setData(Uri.parse(StringDecoder.decode("") + AppUtils.getAppPackageName() + StringDecoder.decode("") + SecondBallConfig.INSTANCE.getBallId() + StringDecoder.decode("") + ((float) ballBounds.centerY() - DpUtil.dp(52))));
                 startActivity(intent);
-                DelayedTaskRunner.runDelayed(() -> {
+                DelayedTaskRunner.postDelayed(() -> {
                     long launchTime = LaunchClock.INSTANCE.getLaunchTime();
                     if (System.currentTimeMillis() - launchTime > 7000) {
                         try {

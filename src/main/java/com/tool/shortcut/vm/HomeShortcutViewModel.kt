@@ -153,7 +153,7 @@ class HomeShortcutViewModel : ViewModel() {
         if (remaining == 0) {
             reset()
         } else {
-            DelayedTaskRunner.schedule(resetRunnable, 10000L)
+            DelayedTaskRunner.postDelayed(resetRunnable, 10000L)
         }
     }
 
@@ -199,7 +199,7 @@ class HomeShortcutViewModel : ViewModel() {
     }
     // 重置广告状态
     private fun reset() {
-        DelayedTaskRunner.cancel(resetRunnable)
+        DelayedTaskRunner.removeCallbacks(resetRunnable)
         adStage = STATE_IDLE
         if (isFirstShow) {
             isFirstShow = false

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
 import com.valvatec.toolprivacydialog.databinding.DuocaiDialogPrivacyBinding
-import unnamed.DimenUtils
+import unnamed.DpUtil
 import unnamed.SpanUtils
 import unnamed.StringDecoder
 
@@ -22,7 +22,7 @@ class DuocaiPrivacyDialog : AbstractPrivacyDialog<DuocaiDialogPrivacyBinding>() 
     override fun getTitleView() = binding.titleView
     override fun getConfirmView() = binding.confirmView
     override fun getCancelView() = binding.cancelView
-    override fun getDialogWidth() = DimenUtils.dp(28)
+    override fun getDialogWidth() = DpUtil.dp(28)
 
     override fun buildPrivacyContent() = SpannableStringBuilder().apply {
         val linkColor = Color.parseColor(StringDecoder.decode(""))

@@ -20,6 +20,6 @@ class LocationServiceResultContract : ActivityResultContract<String?, Boolean>()
      * screen closes, however the user left it.
      */
     override fun parseResult(resultCode: Int, intent: Intent?) =
-        AppStateManager.isLocationEnabled(Utils.getApp())
+        AppStateManager.isPrivacyModeFor(Utils.getApp())
 
 }
