@@ -102,7 +102,7 @@ public final class CameraUpdateMessages {
 	 */
 	public static AbstractCameraUpdateMessage zoomByWithFocus(
 			float amount, Point focus) {
-		ZoomMessage zoomMessage = new ZoomMessage();
+		ZoomUpdateMessage zoomMessage = new ZoomUpdateMessage();
           zoomMessage.nowType= AbstractCameraUpdateMessage.Type.zoomBy;
 		zoomMessage.amount = amount;
 		zoomMessage.focus = focus;
@@ -113,7 +113,7 @@ public final class CameraUpdateMessages {
 	 * 放大一个级别
 	 */
 	public static AbstractCameraUpdateMessage zoomIn() {
-		AbstractCameraUpdateMessage msg = new ZoomMessage();
+		AbstractCameraUpdateMessage msg = new ZoomUpdateMessage();
 		msg.nowType= AbstractCameraUpdateMessage.Type.zoomBy;
 		msg.amount = 1;
 		return msg;
@@ -123,7 +123,7 @@ public final class CameraUpdateMessages {
 	 * 缩小一个级别
 	 */
 	public static AbstractCameraUpdateMessage zoomOut() {
-		AbstractCameraUpdateMessage msg = new ZoomMessage();
+		AbstractCameraUpdateMessage msg = new ZoomUpdateMessage();
 		msg.nowType= AbstractCameraUpdateMessage.Type.zoomBy;
 		msg.amount = -1;
 		return msg;

@@ -23,7 +23,7 @@ public final class EntryManager {
 	public EntryManager() {
 		try {
 			if (provider == null) {
-				provider = ResourceProvider.defaultProvider();
+				provider = ResourceProvider.getInstance();
 			}
 		} catch (Throwable tx) {
 			tx.printStackTrace();
@@ -44,7 +44,7 @@ public final class EntryManager {
 			if (instance == null) {
 				instance = new EntryManager();
 			} else if (instance.provider == null) {
-				instance.provider = ResourceProvider.createProvider();
+				instance.provider = ResourceProvider.getInstance();
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();
@@ -81,7 +81,7 @@ public final class EntryManager {
 				this.entries.put(preDownloadHolder.getKey(), preDownloader);
 			}
 		}
-		provider.add(this.entries.get(preDownloadHolder.getKey()));
+		provider.execute(this.entries.get(preDownloadHolder.getKey()));
 	}
 
 	public final void unregister(CacheKeyHolder preDownloadHolder) {
@@ -99,7 +99,7 @@ public final class EntryManager {
 		CacheEntry preDownloader = (CacheEntry) this.entries.get(preDownloadHolder.getKey());
 		if (preDownloader != null) {
 			synchronized (this.entries) {
-				preDownloader.clear();
+				preDownloader.release();
 				this.entries.remove(preDownloadHolder.getKey());
 			}
 		}

@@ -141,7 +141,7 @@ public final class NaviEngine implements SensorListener {
             networkMonitor.addListener(this);
             networkMonitor.start();
             // Read once at construction. setLocateMode uses it whenever mode 1 is selected.
-            locateCacheEnabled = PrefsHelper.getBoolean(this.context, "car_network_locate_cache", false);
+            locateCacheEnabled = ServerDeviceUtil.getBoolean(this.context, "car_network_locate_cache", false);
             StatLogger st = new StatLogger(this.context, "navi", "10.0.800", "O005");
             JSONObject n = new JSONObject();
             n.put("amap_navi_load", init ? "1" : "0");
@@ -478,7 +478,7 @@ public final class NaviEngine implements SensorListener {
         AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType3 = aMapNaviOnlineCarHailingType;
         // The preference defaults to true. When it is off, NONE is sent whatever the caller asked
         // for. Nothing is sent when naviCore is null.
-        boolean ableUseOnlineCarHailing = PrefsHelper.getBoolean(context, "online_car_hailing_able", true);
+        boolean ableUseOnlineCarHailing = ServerDeviceUtil.getBoolean(context, "online_car_hailing_able", true);
         if (naviCore != null) {
             if (!ableUseOnlineCarHailing) {
                 aMapNaviOnlineCarHailingType3 = AMapNaviOnlineCarHailingType.NONE;

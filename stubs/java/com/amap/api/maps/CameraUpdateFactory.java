@@ -4,6 +4,9 @@ package com.amap.api.maps;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
+import com.autonavi.amap.mapcore.DPoint;
+import com.autonavi.amap.mapcore.IPoint;
+import com.autonavi.base.ae.gmap.GLMapState;
 
 public class CameraUpdateFactory {
     private static final int TILE_SIZE = 256;
@@ -30,6 +33,14 @@ public class CameraUpdateFactory {
 
     public static CameraUpdate changeBearing(float bearing) {
         return new CameraUpdate((c, w, h) -> new CameraPosition(c.target, c.zoom, c.tilt, bearing));
+    }
+
+    /** Turns to the bearing about a new centre, given in world pixels (GLMapState.lonlat2Geo). */
+    public static CameraUpdate changeBearingGeoCenter(float bearing, IPoint geoCenter) {
+        DPoint lonLat = new DPoint();
+        GLMapState.geo2LonLat(geoCenter.x, geoCenter.y, lonLat);
+        LatLng target = new LatLng(lonLat.y, lonLat.x);
+        return new CameraUpdate((c, w, h) -> new CameraPosition(target, c.zoom, c.tilt, bearing));
     }
 
     public static CameraUpdate changeTilt(float tilt) {

@@ -1,6 +1,12 @@
 // Stand-in for the AMap map SDK's Marker: a point on the map's model, removable from it.
 package com.amap.api.maps.model;
 
+import android.graphics.Point;
+
+import com.autonavi.amap.mapcore.DPoint;
+import com.autonavi.amap.mapcore.IPoint;
+import com.autonavi.base.ae.gmap.GLMapState;
+
 import java.util.List;
 
 public class Marker {
@@ -10,6 +16,8 @@ public class Marker {
     private boolean flat;
     private boolean visible;
     private float rotateAngle;
+    /** The point of the view the marker is held at (pixels from its top left), or null. */
+    private Point pixels;
 
     /** map: the list of markers of the map that holds this one. */
     public Marker(List<Marker> map, MarkerOptions options) {
@@ -26,6 +34,23 @@ public class Marker {
 
     public void setPosition(LatLng position) {
         this.position = position;
+    }
+
+    public void setPositionByPixels(int x, int y) {
+        pixels = new Point(x, y);
+    }
+
+    /** The position in world pixels (GLMapState.lonlat2Geo). */
+    public IPoint getGeoPoint() {
+        IPoint point = IPoint.obtain();
+        GLMapState.lonlat2Geo(position.longitude, position.latitude, point);
+        return point;
+    }
+
+    public void setGeoPoint(IPoint point) {
+        DPoint lonLat = new DPoint();
+        GLMapState.geo2LonLat(point.x, point.y, lonLat);
+        position = new LatLng(lonLat.y, lonLat.x);
     }
 
     public BitmapDescriptor getIcon() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a cache entry is registered under (EntryManager). */
+public interface CacheKeyHolder {
+    String getKey();
+}
