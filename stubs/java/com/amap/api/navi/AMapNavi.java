@@ -15,6 +15,7 @@ import android.os.Looper;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.NaviLatLng;
+import com.autonavi.ae.route.Route;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,17 +24,6 @@ import java.util.function.Consumer;
 
 public class AMapNavi {
     private static final int SUCCESS = 0;
-    private static final int ERROR_START_POINT = 3;
-    private static final int ERROR_END_POINT = 6;
-    private static final int ERROR_DISTANCE = 20;
-    private static final double DRIVE_SPEED = 40 / 3.6;
-    private static final double RIDE_SPEED = 15 / 3.6;
-    private static final double WALK_SPEED = 5 / 3.6;
-    private static final double RIDE_MAX_METRES = 1_200_000;
-    private static final double WALK_MAX_METRES = 100_000;
-    /** How far aside each drive route bends, as a share of the first segment's length. */
-    private static final double[] DRIVE_DETOURS = {0, 0.2, -0.35};
-    private static final double EARTH_RADIUS = 6_371_000;
     /** The multiple-route strategies by wish: avoid congestion (1) + avoid highways (2) + avoid tolls (4). */
     private static final int[] STRATEGIES = {10, 12, 13, 15, 14, 17, 16, 18};
 
@@ -95,15 +85,15 @@ public class AMapNavi {
     public boolean calculateDriveRoute(List<NaviLatLng> from, List<NaviLatLng> to, List<NaviLatLng> wayPoints, int strategy) {
         NaviLatLng start = from == null || from.isEmpty() ? null : from.get(from.size() - 1);
         NaviLatLng end = to == null || to.isEmpty() ? null : to.get(to.size() - 1);
-        return calculate(start, wayPoints, end, DRIVE_SPEED, Double.MAX_VALUE, DRIVE_DETOURS);
+        return calculate(start, wayPoints, end, Route.DRIVE_SPEED, Double.MAX_VALUE, Route.DRIVE_DETOURS, 1);
     }
 
     public boolean calculateRideRoute(NaviLatLng from, NaviLatLng to) {
-        return calculate(from, null, to, RIDE_SPEED, RIDE_MAX_METRES, new double[]{0});
+        return calculate(from, null, to, Route.RIDE_SPEED, Route.RIDE_MAX_METRES, new double[]{0}, 3);
     }
 
     public boolean calculateWalkRoute(NaviLatLng from, NaviLatLng to) {
-        return calculate(from, null, to, WALK_SPEED, WALK_MAX_METRES, new double[]{0});
+        return calculate(from, null, to, Route.WALK_SPEED, Route.WALK_MAX_METRES, new double[]{0}, 2);
     }
 
     /** The routes of the last calculation, by route id. */
@@ -122,20 +112,24 @@ public class AMapNavi {
         return true;
     }
 
+    /** This stand-in's one engine (0): the car's bearing comes from its own heading. */
+    public int getEngineType() {
+        return 0;
+    }
+
     /** Stops the SDK's own GPS use during guidance; none runs here. */
     public void stopGPS() {
     }
 
     private boolean calculate(NaviLatLng start, List<NaviLatLng> wayPoints, NaviLatLng end,
-                              double speed, double maxMetres, double[] detours) {
+                              double speed, double maxMetres, double[] detours, int routeType) {
         List<NaviLatLng> points = new ArrayList<>();
         points.add(start);
         if (wayPoints != null) {
             points.addAll(wayPoints);
         }
         points.add(end);
-        int error = start == null ? ERROR_START_POINT : end == null || length(points) == 0 ? ERROR_END_POINT
-                : length(points) > maxMetres ? ERROR_DISTANCE : SUCCESS;
+        int error = Route.check(points, maxMetres);
         if (error != SUCCESS) {
             AMapCalcRouteResult result = new AMapCalcRouteResult(error);
             report(listener -> {
@@ -145,15 +139,11 @@ public class AMapNavi {
             return false;
         }
         paths.clear();
-        int[] ids = new int[detours.length];
-        for (int i = 0; i < detours.length; i++) {
-            List<NaviLatLng> route = new ArrayList<>(points);
-            if (detours[i] != 0) {
-                route.add(1, aside(points.get(0), points.get(1), detours[i]));
-            }
-            double metres = length(route);
+        List<AMapNaviPath> planned = Route.plan(points, speed, detours, routeType);
+        int[] ids = new int[planned.size()];
+        for (int i = 0; i < ids.length; i++) {
             ids[i] = nextRouteId++;
-            paths.put(ids[i], new AMapNaviPath(route, (int) Math.round(metres), (int) Math.round(metres / speed)));
+            paths.put(ids[i], planned.get(i));
         }
         selectedRouteId = ids[0];
         AMapCalcRouteResult result = new AMapCalcRouteResult(SUCCESS);
@@ -171,33 +161,5 @@ public class AMapNavi {
                 call.accept(listener);
             }
         });
-    }
-
-    /** The point beside the middle of a to b, share times their distance away (left when positive). */
-    private static NaviLatLng aside(NaviLatLng a, NaviLatLng b, double share) {
-        double midLatitude = (a.getLatitude() + b.getLatitude()) / 2;
-        double midLongitude = (a.getLongitude() + b.getLongitude()) / 2;
-        double cos = Math.cos(Math.toRadians(midLatitude));
-        double east = (b.getLongitude() - a.getLongitude()) * cos;
-        double north = b.getLatitude() - a.getLatitude();
-        return new NaviLatLng(midLatitude + east * share, midLongitude - north * share / cos);
-    }
-
-    private static double length(List<NaviLatLng> points) {
-        double metres = 0;
-        for (int i = 1; i < points.size(); i++) {
-            metres += distance(points.get(i - 1), points.get(i));
-        }
-        return metres;
-    }
-
-    /** Great-circle distance in metres (haversine). */
-    private static double distance(NaviLatLng a, NaviLatLng b) {
-        double lat1 = Math.toRadians(a.getLatitude());
-        double lat2 = Math.toRadians(b.getLatitude());
-        double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(b.getLongitude() - a.getLongitude());
-        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
-        return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(h)));
     }
 }

@@ -87,8 +87,11 @@ public class Inputtips {
         return sorted;
     }
 
-    /** The place list: one place a line, tab-separated: POI id, name, address, district, adcode, lat, lon. */
-    private static synchronized List<Tip> places() {
+    /**
+     * The place list: one place a line, tab-separated: POI id, name, address, district, adcode, lat,
+     * lon. The navigation SDK's search by POI id (unnamed.PoiSearcher) searches it too.
+     */
+    public static synchronized List<Tip> places() {
         if (places == null) {
             List<Tip> list = new ArrayList<>();
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(
