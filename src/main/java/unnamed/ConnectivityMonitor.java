@@ -50,8 +50,12 @@ public final class ConnectivityMonitor implements SensorEventListener {
         }
     }
 
+    /** Stops handing on readings; the next getInstance makes a new monitor, without listeners. */
     public void stop() {
         sensorManager.unregisterListener(this);
+        synchronized (ConnectivityMonitor.class) {
+            if (instance == this) instance = null;
+        }
     }
 
     @SuppressWarnings("deprecation")

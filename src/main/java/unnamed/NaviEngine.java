@@ -365,7 +365,7 @@ public final class NaviEngine implements SensorListener {
                             if (getRouteJson(NaviEngine.this) == jSONObject) {
                                 byte[] bArr2 = null;
                                 // route and guide data are only pushed when they are not merged
-                                if (jSONObject.has("merge")) {
+                                if (jSONObject != null && jSONObject.has("merge")) {
                                     try {
                                         if (!jSONObject.getBoolean("merge")) {
                                             // Flag 0 is Base64.DEFAULT. A missing "route" or
@@ -1577,6 +1577,7 @@ public final class NaviEngine implements SensorListener {
                                     searchUnknownPois.setErrorDescription("\u8d77\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
                                 }
                                 reportRouteError(NaviEngine.this, searchUnknownPois);
+                                return;
                             }
 
                             resolveBearingOf = 0.1111F;

@@ -1,8 +1,9 @@
 // Stand-in for the AMap navigation SDK's AMapNavi (an engine that cannot run here). Routes are
-// computed from the given points: straight segments from the start through the waypoints to the
-// end, the length by great-circle distance, the time at a speed for the mode (drive 40 km/h, ride
-// 15 km/h, walk 5 km/h). A drive gives up to three routes: the alternatives bend aside at the
-// middle of the first segment. There is no road network, so the drive strategy is not weighed.
+// computed from the given points as Route plans them (shared with the core's stand-in): straight
+// segments from the start through the waypoints to the end, the length by great-circle distance,
+// the time at a speed for the mode (drive 40 km/h, ride 15 km/h, walk 5 km/h). A drive gives up to
+// three routes: the alternatives bend aside at the middle of the first segment. There is no road
+// network, so the drive strategy is not weighed.
 // As in the SDK, the outcome reaches the listeners later on the main thread: the route ids, with
 // the paths by id in getNaviPaths(), or the failure with its error code (3: no start, 6: no end or
 // the end at the start, 20: too far to ride (1200 km) or walk (100 km)).
