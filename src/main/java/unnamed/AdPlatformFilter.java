@@ -23,7 +23,7 @@ public class AdPlatformFilter implements AdFilter {
             System.out
                     .println(method_time_consuming + StringDecoder.decode(""));
         }
-        return filterResult;
+        return !filterResult;
     }
 
     public final boolean isPlatformBlocked(String platform) {

@@ -72,8 +72,8 @@ public class EcpmAdLoader extends BaseAdLoader {
 
                 if (calcEcpm != null) {
                     double configuredEcpm = platformConfig.maxEcpm;
-                    // items priced below the platform's configured ecpm are skipped
-                    if (configuredEcpm > 0.0 && adPrice < configuredEcpm) {
+                    // items priced above the platform's highest ecpm are skipped
+                    if (configuredEcpm > 0.0 && adPrice > configuredEcpm) {
                         String msg = tag + StringDecoder.decode("") + item.getAdId()
                                 + StringDecoder.decode("") + platformConfig.platformName
                                 + StringDecoder.decode("") + adPrice

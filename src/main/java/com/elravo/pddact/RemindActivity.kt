@@ -36,7 +36,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
     private fun loadAd(adId:String,adContainer:FrameLayout? = null,onComplete: Runnable) {
         adRequested = true
         val adConfig = AdConfig()
-        adConfig.setAdContainer(adContainer)
+        adConfig.setContainer(adContainer)
         val callback = object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
@@ -52,8 +52,8 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
                 onComplete.run()
             }
 
-            override fun onAdFinished() {
-                super.onAdFinished()
+            override fun onAdDismissed() {
+                super.onAdDismissed()
                 onComplete.run()
             }
             override fun onAdShown() {
@@ -100,8 +100,8 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
         binding.btnConfirm.setOnClickListener {
             loadAd(StringDecoder.decode(""),binding.flAdContainer, Runnable {
-                LoopActivity.end = true
-                LoopActivity.globalCountdown?.cancel()
+                LoopActivity.ended = true
+                LoopActivity.getGlobalCountdown()?.cancel()
                 callback?.invoke(0)
                 finish()
             })

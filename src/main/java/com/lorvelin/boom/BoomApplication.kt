@@ -4,6 +4,7 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.Utils
+import unnamed.AdStrategyManager
 
 class BoomApplication : Application() {
     override fun onCreate() {
@@ -11,6 +12,7 @@ class BoomApplication : Application() {
         Utils.init(this)
         registerRoutes()
         ARouter.init(this)
+        AdStrategyManager.init(this)
     }
 
     /**

@@ -215,12 +215,12 @@ class HomeShortcutViewModel : ViewModel() {
     fun showInterstitial(activity: Activity ) {
         interstitialAd?.destroyHandlers()
         interstitialAd = AdManager()
-        interstitialAd?.setAdListener(  object : AdListener() {
+        interstitialAd?.adListener = object : AdListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
                 reset()
             }
-        } )
+        }
         interstitialAd?.loadFirstAd( activity )
     }
 
