@@ -23,10 +23,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AdStrategyManagerTest {
     private var server: HttpServer? = null
+    private val baseUrl = RequestClient.baseUrl
 
     @After
     fun tearDown() {
         server?.stop(0)
+        RequestClient.baseUrl = baseUrl
     }
 
     /** Points RequestClient at a server on this machine that answers every request so. */
