@@ -21,18 +21,18 @@ import android.view.SurfaceView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieResult;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormero.KwoManager;
 import com.elravo.flownotify.NewFlowNotification;
 
-import unnamed.AnimationComposition;
 import unnamed.AppSettings;
 import unnamed.BallIconLoader;
-import unnamed.CompositionLoader;
-import unnamed.CompositionResult;
 import unnamed.DelayedTaskRunner;
 import unnamed.DpUtil;
 import unnamed.EventTracker;
@@ -95,6 +95,7 @@ public class LiveWallpaperService extends WallpaperService {
         public boolean engineCreated = false;
         public int touchPaddingPx = DpUtil.dp(120);
         public boolean iconChanged = false;
+        public boolean secondIconChanged = false;
         public float touchStartY = 0;
         public boolean touchActive = false;
 
@@ -255,7 +256,7 @@ public class LiveWallpaperService extends WallpaperService {
                 intent.putExtra(StringDecoder.decode(""), FirstBallConfig.INSTANCE.getBallId());
                 intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                 intent.putExtra(StringDecoder.decode(""), (float) ballBounds.centerY() - DpUtil.dp(52));
-                intent.setData(Uri.parse(StringDecoder.decode("") + AppUtils.getAppPackageName() + StringDecoder.decode("") + SecondBallConfig.INSTANCE.getBallId() + StringDecoder.decode("") + ((float) ballBounds.centerY() - DpUtil.dp(52))));
+                intent.setData(Uri.parse(StringDecoder.decode("") + AppUtils.getAppPackageName() + StringDecoder.decode("") + FirstBallConfig.INSTANCE.getBallId() + StringDecoder.decode("") + ((float) ballBounds.centerY() - DpUtil.dp(52))));
                 startActivity(intent);
 
                 // Retry the launch if the target has not reported a start in time.
@@ -379,10 +380,10 @@ public class LiveWallpaperService extends WallpaperService {
                         iconIndex = 0;
                     }
                 } else {
-                    if (iconChanged) {
+                    if (secondIconChanged) {
                         iconIndex = config.computeIconIndex(secondPkg);
                         IconPrefStore.saveIconIndex(iconKey, iconIndex);
-                        iconChanged = false;
+                        secondIconChanged = false;
                     } else if (Rom.INSTANCE.isSpecialRom()) {
                         iconIndex = config.computeIconIndex(secondPkg);
                         IconPrefStore.saveIconIndex(iconKey, iconIndex);
@@ -444,7 +445,7 @@ public class LiveWallpaperService extends WallpaperService {
                 }, 4000);
                 settings.markSecondBallClicked();
                 EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), SecondBallConfig.INSTANCE.getBallId());
-                iconChanged = true;
+                secondIconChanged = true;
                 redrawTemplate();
             }
         }
@@ -634,7 +635,7 @@ public class LiveWallpaperService extends WallpaperService {
                 cornerAnim.enableMergePathsForKitKatAndAbove(true);
                 cornerAnim.setCallback(this);
                 cornerAnim.setScale(0.5f);
-                CompositionResult<AnimationComposition> composition = CompositionLoader.fromAsset(getContext(), StringDecoder.decode(""));
+                LottieResult<LottieComposition> composition = LottieCompositionFactory.fromAssetSync(getContext(), StringDecoder.decode(""));
                 cornerAnim.setComposition(composition.getValue());
                 cornerAnim.setRepeatCount(-1);
                 canvas.translate(ScreenUtils.getScreenWidth() - cornerAnim.getIntrinsicWidth(), ScreenUtils.getScreenHeight() - cornerAnim.getIntrinsicHeight());
