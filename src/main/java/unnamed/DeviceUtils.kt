@@ -52,4 +52,8 @@ object DeviceUtils {
 
     @JvmStatic
     fun isRestricted(): Boolean = false
+
+    /** Set by the privacy dialog's confirm. */
+    @JvmStatic
+    fun setPrivacyAgreed(agreed: Boolean) = IconPrefStore.putBoolean(PRIVACY_AGREED_KEY, agreed)
 }
