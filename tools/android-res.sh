@@ -20,6 +20,7 @@ manifest=$BASE/src/main/AndroidManifest.xml
 # packages of the app's own code that say R.<type>: each gets an R with the app's own symbols
 APP_R_PACKAGES="com.dormero com.dormero.bridge2.pwall com.jalrevik.clean.notification com.tool.shortcut
   com.elravo.pddact com.belrevan.base com.amap.api.navi"
+APP_R_PACKAGES="$APP_R_PACKAGES com.noober.background"   # the BackgroundLibrary replacement in stubs/
 rm -rf "$X" "$GEN" "$AND"; mkdir -p "$X" "$GEN" "$AND" "$OUT/classes" "$OUT/test-classes/com/android/tools"
 
 unz() {  # unz ZIP DIR   (unzip is ~15x faster than jar xf; jar is the fallback)

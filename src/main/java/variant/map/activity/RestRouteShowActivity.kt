@@ -71,7 +71,7 @@ import unnamed.EventTracker
 import unnamed.HistoryStore
 import unnamed.LocationCache
 import unnamed.LocationProvider
-import unnamed.LocationRequester
+import unnamed.MapLocator
 import unnamed.MapZoomListener
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
@@ -189,8 +189,8 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 )
             )
         )
-        val lat = LocationProvider.lastLocation.latitude
-        val lng = LocationProvider.lastLocation.longitude
+        val lat = LocationProvider.current().latitude
+        val lng = LocationProvider.current().longitude
         aMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(lat, lng)))
         aMap?.mapType = AMap.MAP_TYPE_NIGHT
         aMap?.uiSettings?.isZoomControlsEnabled = false
@@ -235,10 +235,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             startPoints.add(startPoint!!)
             binding.editStart.setText(fromPoi.name)
         } else {
-            if (LocationProvider.lastLocation != null) {
+            if (LocationProvider.current() != null) {
                 binding.editStart.setText(StringDecoder.decode(""))
-                val lat = LocationProvider.lastLocation.latitude
-                val lng = LocationProvider.lastLocation.longitude
+                val lat = LocationProvider.current().latitude
+                val lng = LocationProvider.current().longitude
                 startPoint = NaviLatLng(lat, lng)
                 startPoints.clear()
                 startPoints.add(startPoint!!)
@@ -350,7 +350,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         }
 
         // 历史记录点击
-        historyAdapter.ㅥ { adapter, view, position ->
+        historyAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as Position
 
             applyHistory(item)
@@ -446,10 +446,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 .setSolidColor(Color.parseColor(StringDecoder.decode("")))
                 .build()
         }
-        binding.routePanel.gone()
-        binding.mapControls.root.gone()
-        binding.btnLocation.gone()
-        binding.ivCollection.gone()
+        binding.routePanel.show()
+        binding.mapControls.root.show()
+        binding.btnLocation.show()
+        binding.ivCollection.show()
         // 绑定路线item点击事件
         bindRouteItemClicks()
     }
@@ -799,6 +799,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 return
             }
         }
+        if (startPoint == null || endPoint == null) return
         calculateDriveRoute()
         updateTravelMode(R.id.radio_driving)
         EventTracker.track(
@@ -824,7 +825,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
     private fun loadHistory() {
         val routes = LocationCache.getAll()
-        historyAdapter.ᕶ(routes)
+        historyAdapter.setList(routes)
         if (routes.isEmpty()) {
             binding.historyList.gone()
         } else {
@@ -834,8 +835,8 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
     private fun applyHistory(history: Position) {
         KeyboardUtils.hideSoftInput(this)
-        val lat = LocationProvider.lastLocation.latitude
-        val lng = LocationProvider.lastLocation.longitude
+        val lat = LocationProvider.current().latitude
+        val lng = LocationProvider.current().longitude
         startPoint = NaviLatLng(lat, lng)
         startPoints.clear()
         startPoints.add(startPoint!!)
@@ -872,7 +873,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         binding.mapControls.root.show()
         binding.btnLocation.show()
         binding.ivCollection.show()
-        binding.modeGroup.gone()
+        binding.modeGroup.show()
         when (modeId) {
             R.id.radio_driving -> {
                 binding.driving.isSelected = true
@@ -1078,7 +1079,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
     private fun requestLocation() {
         if (!AppStateManager.isLoggedIn()) return
-        LocationRequester.requestLocation { location: AMapLocation? ->
+        MapLocator.requestLocation { location: AMapLocation? ->
             if (location == null) return@requestLocation
             if (location.errorCode == 0) {
                 LocationProvider.update(location)

@@ -96,7 +96,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         showLoading()
         AMapInputTipsHelper.searchTips(
             keyword,
-            LocationProvider.currentLocation().adCode ?: ""
+            LocationProvider.current().adCode ?: ""
         ) {
             hideLoading()
             if (binding.searchEdit.text?.isEmpty() == true) {
@@ -118,7 +118,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             }
             binding.emptyResultText.gone()
             binding.resultList.visible()
-            adapterSearchAdapter.ᕶ(amapTips)
+            adapterSearchAdapter.setList(amapTips)
         }
     }
 
@@ -128,7 +128,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
 
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this@SearchActivity, true)
-        YangWangAdHelper.showAd(StringDecoder.decode(""))
+        YangWangAdHelper.show(StringDecoder.decode(""))
         binding.searchEdit.requestFocus()
         binding.resultList.layoutManager = LinearLayoutManager(this);
         binding.resultList.adapter = adapterSearchAdapter
@@ -180,7 +180,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             )
             finish()
         })
-        adapterSearchAdapter.ㅥ { adapter, view, position ->
+        adapterSearchAdapter.setOnItemClickListener { adapter, view, position ->
             EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
             )
@@ -201,7 +201,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 }
             }
             if (tip.latitude == 0.0 || tip.longitude == 0.0 || tip.poiId.isEmpty()) {
-                return@ㅥ
+                return@setOnItemClickListener
             }
             val latLng = LatLng(tip.latitude, tip.longitude)
             val poi = Poi(tip.name, latLng, tip.poiId)

@@ -71,9 +71,10 @@ class CollectionFragment : LayoutBaseFragment() {
     private fun refreshList() {
         val list = HistoryStore.load()
         if (list == null || list.isEmpty()) {
-            collectionAdapter.ཉ(layoutEmpty.root)
+            collectionAdapter.setList(null)
+            collectionAdapter.setEmptyView(layoutEmpty.root)
         } else {
-            collectionAdapter.ᕶ(list)
+            collectionAdapter.setList(list)
         }
     }
 
@@ -83,7 +84,7 @@ class CollectionFragment : LayoutBaseFragment() {
     }
 
     private fun initClick() {
-        onClick(layoutEmpty.goSearchIcon) {
+        onClick(layoutEmpty.ivGoSearch) {
 
             EventTracker.track(
                 StringDecoder.decode(""),
@@ -104,7 +105,7 @@ class CollectionFragment : LayoutBaseFragment() {
             ARouter.getInstance().build(StringDecoder.decode("")).navigation();
         }
 
-        collectionAdapter.ㅥ { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+        collectionAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val route = adapter.data[position] as HistoryRoute
             val start =
                 LatLng(route.start.latitude, route.start.longitude)

@@ -2,11 +2,11 @@ package variant.map.fragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorvelin.boom.R
+import com.lorvelin.boom.databinding.FragmentMeBinding
 import com.blankj.utilcode.util.AppUtils
 import com.telravik.tool.base.ext.onClick
 import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.base.web.OnlineCustomerServiceWebViewActivity
-import kotlinx.android.synthetic.main.fragment_me.*
 import unnamed.EventTracker
 import unnamed.PrivacyNavigator
 import unnamed.StringDecoder
@@ -23,6 +23,7 @@ class MeFragment : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
+        val binding = FragmentMeBinding.bind(rootView)
 
         EventTracker.track(
             StringDecoder.decode(""),
@@ -30,9 +31,9 @@ class MeFragment : LayoutBaseFragment() {
             StringDecoder.decode("")
         )
 
-        tv_app_version.text =
+        binding.tvAppVersion.text =
             StringDecoder.decode("") + AppUtils.getAppVersionName(requireContext().packageName)
-        onClick(ll_feedback) {
+        onClick(binding.llFeedback) {
             EventTracker.reportCommon(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -42,7 +43,7 @@ class MeFragment : LayoutBaseFragment() {
             )
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
-        onClick(ll_user_policy) {
+        onClick(binding.llUserPolicy) {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -51,7 +52,7 @@ class MeFragment : LayoutBaseFragment() {
             PrivacyNavigator.openUserPolicy(activity)
         }
 
-        onClick(ll_user_protocol) {
+        onClick(binding.llUserProtocol) {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -59,7 +60,7 @@ class MeFragment : LayoutBaseFragment() {
             )
             PrivacyNavigator.openUserProtocol(activity)
         }
-        onClick(ll_about) {
+        onClick(binding.llAbout) {
             EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

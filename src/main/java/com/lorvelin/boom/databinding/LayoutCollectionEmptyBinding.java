@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorvelin.boom.R$id;
-import com.lorvelin.boom.R$layout;
+import com.lorvelin.boom.R;
 
 import unnamed.StringDecoder;
 
@@ -48,7 +47,7 @@ public final class LayoutCollectionEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so that the binding, not the inflater, decides when to add the
     // view; the parent is only touched when attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_collection_empty, parent, false);
+    View root = inflater.inflate(R.layout.layout_collection_empty, parent, false);
     // Adding the view needs a parent, so passing attachToParent true with a null parent fails
     // here.
     if (attachToParent) {
@@ -64,13 +63,13 @@ public final class LayoutCollectionEmptyBinding implements ViewBinding {
     // Each failed lookup breaks out to the shared error path below; reaching the return means
     // every view was found.
     missingId: {
-      id = R$id.iv_go_search;
+      id = R.id.iv_go_search;
       AppCompatImageView ivGoSearch = rootView.findViewById(id);
       if (ivGoSearch == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty;
+      id = R.id.tv_empty;
       AppCompatTextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lorvelin.boom.R$id;
+import com.lorvelin.boom.R;
 
 import unnamed.StringDecoder;
 
@@ -50,19 +50,19 @@ public final class LayoutMapZoomBinding implements ViewBinding {
     // Lookups run in order: zoom in, zoom out, then the zoom view; the first one missing ends the
     // search.
     missingId: {
-      id = R$id.btn_zoom_in;
+      id = R.id.btn_zoom_in;
       AppCompatImageView btnZoomIn = rootView.findViewById(id);
       if (btnZoomIn == null) {
         break missingId;
       }
 
-      id = R$id.btn_zoom_out;
+      id = R.id.btn_zoom_out;
       AppCompatImageView btnZoomOut = rootView.findViewById(id);
       if (btnZoomOut == null) {
         break missingId;
       }
 
-      id = R$id.view_zoom;
+      id = R.id.view_zoom;
       View viewZoom = rootView.findViewById(id);
       if (viewZoom == null) {
         break missingId;
