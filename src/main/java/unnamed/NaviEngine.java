@@ -141,7 +141,7 @@ public final class NaviEngine implements SensorListener {
             networkMonitor.addListener(this);
             networkMonitor.start();
             // Read once at construction. setLocateMode uses it whenever mode 1 is selected.
-            locateCacheEnabled = PrefsHelper.getBoolean(this.context, "car_network_locate_cache", false);
+            locateCacheEnabled = ServerDeviceUtil.getBoolean(this.context, "car_network_locate_cache", false);
             StatLogger st = new StatLogger(this.context, "navi", "10.0.800", "O005");
             JSONObject n = new JSONObject();
             n.put("amap_navi_load", init ? "1" : "0");
@@ -365,7 +365,7 @@ public final class NaviEngine implements SensorListener {
                             if (getRouteJson(NaviEngine.this) == jSONObject) {
                                 byte[] bArr2 = null;
                                 // route and guide data are only pushed when they are not merged
-                                if (jSONObject.has("merge")) {
+                                if (jSONObject != null && jSONObject.has("merge")) {
                                     try {
                                         if (!jSONObject.getBoolean("merge")) {
                                             // Flag 0 is Base64.DEFAULT. A missing "route" or
@@ -478,7 +478,7 @@ public final class NaviEngine implements SensorListener {
         AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType3 = aMapNaviOnlineCarHailingType;
         // The preference defaults to true. When it is off, NONE is sent whatever the caller asked
         // for. Nothing is sent when naviCore is null.
-        boolean ableUseOnlineCarHailing = PrefsHelper.getBoolean(context, "online_car_hailing_able", true);
+        boolean ableUseOnlineCarHailing = ServerDeviceUtil.getBoolean(context, "online_car_hailing_able", true);
         if (naviCore != null) {
             if (!ableUseOnlineCarHailing) {
                 aMapNaviOnlineCarHailingType3 = AMapNaviOnlineCarHailingType.NONE;
@@ -1577,6 +1577,7 @@ public final class NaviEngine implements SensorListener {
                                     searchUnknownPois.setErrorDescription("\u8d77\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
                                 }
                                 reportRouteError(NaviEngine.this, searchUnknownPois);
+                                return;
                             }
 
                             resolveBearingOf = 0.1111F;
