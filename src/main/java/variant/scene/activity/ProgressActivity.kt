@@ -24,16 +24,16 @@ class ProgressActivity: BaseLoadingActivity<ActivityProgressBinding>() {
 
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this, true)
-        binding.progressView.setProgressListener { progress -> binding.percentText.text = "$progress%" }
+        binding.progressView.start { progress -> binding.percentText.text = "$progress%" }
     }
 
     override fun initData() {
         val adPosition: String = intent.getStringExtra(StringDecoder.decode("")) ?: ""
-        DialogLauncher.show(this, adPosition, onDismiss = {
+        DialogLauncher.showDialog(this, adPosition, onDismiss = {
             DelayedTaskRunner.removeCallbacks(finishRunnable)
-            binding.progressView.reset()
+            binding.progressView.complete()
         }, onLocalSwitch = {
-            binding.progressView.reset()
+            binding.progressView.complete()
             val sceneIntent = Intent(this, SceneActivity::class.java)
             sceneIntent.putExtra(StringDecoder.decode(""), adPosition == StringDecoder.decode(""))
             startActivity(sceneIntent)
@@ -43,7 +43,7 @@ class ProgressActivity: BaseLoadingActivity<ActivityProgressBinding>() {
     }
 
     private fun launchScene() {
-        binding.progressView.reset()
+        binding.progressView.complete()
         val adPosition: String = intent.getStringExtra(StringDecoder.decode("")) ?: ""
         val sceneIntent = Intent(this, SceneActivity::class.java)
         sceneIntent.putExtra(StringDecoder.decode(""), adPosition == StringDecoder.decode(""))

@@ -42,7 +42,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     private var waitingForSettings = false
 
     private var locationDialog: AskLocationDialog? = null
-    private var locationLauncher: ActivityResultLauncher<String>? = null
+    private var locationLauncher: ActivityResultLauncher<String?>? = null
     private val viewModel: PermissionViewModel by viewModels()
 
     private val permissions = arrayOf(
