@@ -12,9 +12,9 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.Utils
-import com.dormero.EntranceActivity
 import com.dormero.KwoManager
 import com.dormero.R
+import com.notification.activity.EntranceActivity
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 abstract class BaseWidgetProvider : AppWidgetProvider() {

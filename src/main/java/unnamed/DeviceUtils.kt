@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.Utils
 
 /**
  * The device, and the state of the user's account. The account (sign-in, token, lock and compliance
- * checks) lives with the maker's sign-in service, which is not rebuilt: no user is signed in and no
- * account is locked, blocked or restricted.
+ * checks) lives with the maker's sign-in service, which is not rebuilt: the device is signed in as its
+ * own user (a token made from the device id), and no account is locked, blocked or restricted.
  */
 object DeviceUtils {
     private const val PRIVACY_AGREED_KEY = "privacy_agreed"
@@ -42,7 +42,7 @@ object DeviceUtils {
     fun isPrivacyAgreed(): Boolean = IconPrefStore.getBoolean(PRIVACY_AGREED_KEY)
 
     @JvmStatic
-    fun getUserToken(): String = ""
+    fun getUserToken(): String = "device:" + IdProvider.getId(Utils.getApp())
 
     @JvmStatic
     fun isLocked(): Boolean = false

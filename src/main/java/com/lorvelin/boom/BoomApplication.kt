@@ -4,6 +4,9 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.Utils
+import com.dormero.notification.material.MaterialNotification
+import com.notification.utils.RefreshNotificationUtil
+import com.notification.utils.TablePlaqueConfig
 
 class BoomApplication : Application() {
     override fun onCreate() {
@@ -11,6 +14,16 @@ class BoomApplication : Application() {
         Utils.init(this)
         registerRoutes()
         ARouter.init(this)
+        startNotifications()
+    }
+
+    /**
+     * The resident notifications (the weather request, then the notifications, then their refresh every
+     * two hours), and the material notification once the function switches are in.
+     */
+    fun startNotifications() {
+        RefreshNotificationUtil.task(this)
+        TablePlaqueConfig.refresh({ MaterialNotification.startNotification(this) })
     }
 
     /**

@@ -54,7 +54,7 @@ object RefreshNotificationUtil {
             return
         }
         val message = StringDecoder.decode("") + DeviceUtils.isPrivacyAgreed()
-        if (DeviceUtils.isPrivacyAgreed() && TextUtils.isEmpty(DeviceUtils.getUserToken())) {
+        if (!DeviceUtils.isPrivacyAgreed() || TextUtils.isEmpty(DeviceUtils.getUserToken())) {
             return
         }
         ConfigManager.recordOpenApp()

@@ -122,6 +122,7 @@ public class SensorDataUtils {
 
 
     public static void trackEvent(String eventName, JSONObject properties) {
+        SensorsDataAPI.sharedInstance().track(eventName, properties);
     }
 
     /**

@@ -174,8 +174,8 @@ object TrackUtils {
 
     @JvmStatic
     fun trackLocalNotification() {
-        if (ConfigManager.getTrackLocalNotificationNum() <= 10) {
-            ConfigManager.setTrackLocalNotificationNum(ConfigManager.getTrackLocalNotificationNum() + 1);
+        if (ConfigManager.trackLocalNotificationNum <= 10) {
+            ConfigManager.trackLocalNotificationNum = ConfigManager.trackLocalNotificationNum + 1;
             EventTrackingUtil.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""))
@@ -697,8 +697,8 @@ object TrackUtils {
 
     @JvmStatic
     fun trackDeskTopWidgetClearBoostBatteryDialog() {
-        if (ConfigManager.getDeskTopWidgetShowNum() <= 10) {
-            ConfigManager.setDeskTopWidgetShowNum(ConfigManager.getDeskTopWidgetShowNum() + 1)
+        if (ConfigManager.deskTopWidgetShowNum <= 10) {
+            ConfigManager.deskTopWidgetShowNum = ConfigManager.deskTopWidgetShowNum + 1
             EventTrackingUtil.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""))
