@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.Utils
 import com.dormero.notification.material.MaterialNotification
-import com.notification.utils.RefreshNotificationUtil
+import com.notification.manager.NotificationResp
 import com.notification.utils.TablePlaqueConfig
 
 class BoomApplication : Application() {
@@ -22,7 +22,7 @@ class BoomApplication : Application() {
      * two hours), and the material notification once the function switches are in.
      */
     fun startNotifications() {
-        RefreshNotificationUtil.task(this)
+        NotificationResp.requestWeather()
         TablePlaqueConfig.refresh({ MaterialNotification.startNotification(this) })
     }
 
