@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 
 /**
  * Sets the number on the app's launcher icon to the number of its notifications shown, through the
@@ -11,6 +12,7 @@ import android.content.Intent
 object BadgeHelper {
     @JvmStatic
     fun update(context: Context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return // no list of the app's notifications before Android 6
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)?.component ?: return
         context.sendBroadcast(Intent("android.intent.action.BADGE_COUNT_UPDATE")

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
 @Deprecated
@@ -38,9 +39,14 @@ public class Reporter {
 
     /**
      * Reports a notification as shown: a second after it was posted, when one of the app's active
-     * notifications holds the tag under the extras key, onShown runs.
+     * notifications holds the tag under the extras key, onShown runs (before Android 6, which lists
+     * no active notifications, it runs then).
      */
     public static void report(Context context, String tag, String extraKey, Runnable onShown) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            DelayedTaskRunner.postDelayed(onShown, 1000L);
+            return;
+        }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         DelayedTaskRunner.postDelayed(() -> {
             for (StatusBarNotification notification : manager.getActiveNotifications()) {

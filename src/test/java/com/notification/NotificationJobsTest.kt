@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DateUtils
 import unnamed.IconPrefStore
 import unnamed.RequestClient
 import java.net.InetSocketAddress
@@ -199,6 +200,9 @@ class NotificationJobsTest {
         val icon = material.view<ImageView>(com.dormero.R.id.iv)
         assertEquals(com.dormero.R.drawable.kwo_item_1, shadowOf(icon.drawable).createdFromResId)
         assertTrue(events.size > tracked)
+        // a second later Reporter finds it shown: today's flag (its hidden key prefix is "") is set
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(IconPrefStore.getBoolean(DateUtils.todayKey()))
 
         material.view<View>(com.dormero.R.id.layout_notification).performClick()
         val intent = shadowOf(app).nextStartedActivity
