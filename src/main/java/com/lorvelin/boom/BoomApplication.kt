@@ -5,6 +5,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.Utils
 import unnamed.AdStrategyManager
+import com.dormero.notification.material.MaterialNotification
+import com.notification.manager.NotificationResp
+import com.notification.utils.TablePlaqueConfig
 
 class BoomApplication : Application() {
     override fun onCreate() {
@@ -13,6 +16,16 @@ class BoomApplication : Application() {
         registerRoutes()
         ARouter.init(this)
         AdStrategyManager.init(this)
+        startNotifications()
+    }
+
+    /**
+     * The resident notifications (the weather request, then the notifications, then their refresh every
+     * two hours), and the material notification once the function switches are in.
+     */
+    fun startNotifications() {
+        NotificationResp.requestWeather()
+        TablePlaqueConfig.refresh({ MaterialNotification.startNotification(this) })
     }
 
     /**
