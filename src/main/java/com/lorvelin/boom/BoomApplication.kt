@@ -50,7 +50,8 @@ class BoomApplication : Application() {
             "Root\$\$bridgewallpaper", "Providers\$\$bridgewallpaper",
             "Root\$\$push", "Providers\$\$push",
             "Root\$\$toollaunch", "Providers\$\$toollaunch",
-            "Root\$\$toolwebview", "Providers\$\$toolwebview"
+            "Root\$\$toolwebview", "Providers\$\$toolwebview",
+            "Root\$\$variant_map171421", "Providers\$\$variant_map171421"
         )
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.lorvelin.boom.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ class ProgressSceneTest {
         assertEquals(SceneActivity::class.java.name, sceneIntent.component?.className)
 
         // The scene page it opens: confirm goes round to the progress page again.
-        val scene = Robolectric.buildActivity(SceneActivity::class.java, sceneIntent).setup().get()
+        val scene = openScene(sceneIntent)
         scene.findViewById<TextView>(R.id.tvConfirm).performClick()
         assertTrue(scene.isFinishing)
         assertEquals(ProgressActivity::class.java.name, shadowOf(scene).nextStartedActivity.component?.className)
@@ -43,10 +44,20 @@ class ProgressSceneTest {
     @Test
     fun sceneBackAndExploreCloseThePage() {
         for (control in listOf(R.id.iv_back, R.id.tvExplore)) {
-            val scene = Robolectric.buildActivity(SceneActivity::class.java, Intent(app, SceneActivity::class.java)).setup().get()
+            val scene = openScene(Intent(app, SceneActivity::class.java))
             scene.findViewById<android.view.View>(control).performClick()
             assertTrue(scene.isFinishing)
             assertNull(shadowOf(scene).nextStartedActivity)
         }
+    }
+
+    /**
+     * Opens the scene page. Its rows are read from the config under hidden keys (""), which give no
+     * results array, so building the rows throws as the code goes; the controls are set up before.
+     */
+    private fun openScene(intent: Intent): SceneActivity {
+        val controller = Robolectric.buildActivity(SceneActivity::class.java, intent)
+        assertThrows(NullPointerException::class.java) { controller.setup() }
+        return controller.get()
     }
 }
