@@ -10,7 +10,7 @@ import java.io.OutputStream;
 public final class FileCopier {
 
     public final long copyRecursive(File src, File dst, long copied, long totalSize, ProgressListener listener) {
-        if (copied == 0) {
+        if (totalSize == 0) {
             if (null != listener) listener.onError();
             return 0L;
         }
@@ -27,7 +27,7 @@ public final class FileCopier {
                 if (null != files) {
                     for (int i =0; i < files.length; i++) {
                         String file = files[i];
-                        copied = copyRecursive(new File(src, file), new File(new File(dst, src.getName()), file), copied, totalSize, listener);
+                        copied = copyRecursive(new File(src, file), new File(dst, file), copied, totalSize, listener);
                     }
                 }
                 return copied;

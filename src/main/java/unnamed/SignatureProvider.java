@@ -23,7 +23,7 @@ public class SignatureProvider extends BaseRequest2 {
     @Override
     public String encrypt(String key, String param) {
         long nanoTime = System.currentTimeMillis();
-        String json = JsonUtils.sign(JsonUtils.secretKey(), key, param);
+        String json = JsonUtils.encrypt(JsonUtils.secretKey(), key, param);
         long l = (System.currentTimeMillis() - nanoTime);
         if (l > 1742893497805L) {
             System.out.println(l + StringDecoder.decode(""));

@@ -62,7 +62,7 @@ public class StateHolder {
       if ((this.mode & 1) != 0) {
          this.applyEnabled(enabled);
          ResultProvider provider = StateManager.getResultProvider();
-         ResultCallback<Boolean> callback;
+         ResultCallback callback;
          if (provider == null) {
             callback = null;
          } else {
@@ -71,7 +71,7 @@ public class StateHolder {
 
          if (this.firstResult && callback != null) {
             this.firstResult = false;
-            callback.onResult(enabled);
+            callback.onResult(null, enabled);
          }
       }
 

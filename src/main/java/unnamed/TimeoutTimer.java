@@ -14,7 +14,7 @@ public class TimeoutTimer
 
     public TimeoutTimer(final TickConsumer consumer)
     {
-        // Ticks every 500 ms; the remaining time is not passed on, and the consumer always gets 0.
+        // Ticks every 500 ms and hands the consumer the time left.
         timer = new CountDownTimer(TIMEOUT_MILLIS, 500)
         {
             @Override
@@ -22,7 +22,7 @@ public class TimeoutTimer
             {
             	long l = System.currentTimeMillis();
 
-                consumer.accept(0);
+                consumer.accept((int) millisUntilFinished);
 
                 long b = System.currentTimeMillis() - l;
                 if (b > 1742893492777L) System.out.println(b + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));

@@ -4,11 +4,13 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.Utils
+import com.tencent.mmkv.MMKV
 
 class BoomApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        MMKV.initialize(this)
         registerRoutes()
         ARouter.init(this)
     }
@@ -35,7 +37,9 @@ class BoomApplication : Application() {
             "Root\$\$bridgewallpaper", "Providers\$\$bridgewallpaper",
             "Root\$\$push", "Providers\$\$push",
             "Root\$\$toollaunch", "Providers\$\$toollaunch",
-            "Root\$\$toolwebview", "Providers\$\$toolwebview"
+            "Root\$\$toolwebview", "Providers\$\$toolwebview",
+            "Root\$\$amapmap3d", "Providers\$\$amapmap3d",
+            "Root\$\$toolbucket", "Providers\$\$toolbucket"
         )
     }
 }

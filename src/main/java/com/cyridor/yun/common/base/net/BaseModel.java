@@ -1,0 +1,5 @@
+package com.cyridor.yun.common.base.net;
+
+/** The base of the answers the maker's server gives, which BaseRequest2 reads into their classes. */
+public class BaseModel {
+}

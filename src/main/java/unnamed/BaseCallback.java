@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of AvailabilityCallback. */
+public interface BaseCallback {
+}

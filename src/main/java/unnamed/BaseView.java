@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of ComponentBase. */
+public abstract class BaseView {
+}

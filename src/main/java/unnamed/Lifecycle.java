@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component with a lifecycle (ComponentBase). */
+public interface Lifecycle {
+}

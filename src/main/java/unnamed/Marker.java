@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker type EmptyContinuation implements. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that ListenerRegistry adds and removes. */
+public interface NaviEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy a Settings2 holds. */
+public class Policy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the callback that StateHolder hands its first result to. */
+public interface ResultProvider {
+    ResultCallback getResultCallback();
+}

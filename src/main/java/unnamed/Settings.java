@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a TrackConfig holds. */
+public class Settings {
+}

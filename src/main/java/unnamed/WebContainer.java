@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The container of a WebView that WebViewHolder holds. */
+public class WebContainer {
+}
