@@ -520,7 +520,7 @@ public class TrackConfig {
             TrackConfig.setAutoTrack(config, autoTrack);
             TrackConfig.setThreadCount(config, threadCount);
 
-            NetworkChecker.setEnabled(crashEnabled);
+            NetworkChecker.setEnabled(networkOn);
             CrashHelper.setEnabled(crashEnabled);
             if (TextUtils.isEmpty(userId)) {
                 // userId为空，使用appVersion替代

@@ -7,6 +7,8 @@ package wendu.dsbridge;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
@@ -21,6 +23,7 @@ import java.util.Map;
 
 public class DWebView extends WebView {
     private final Map<String, Object> javascriptObjects = new HashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public DWebView(Context context) {
         super(context);
@@ -77,7 +80,7 @@ public class DWebView extends WebView {
 
     private void reply(String callback, Object value) {
         String script = callback + "(" + JSONObject.quote(answer(0, value)) + ")";
-        post(() -> evaluateJavascript(script, null));
+        mainHandler.post(() -> evaluateJavascript(script, null));
     }
 
     private static String answer(int code, Object data) {
