@@ -8,11 +8,13 @@ import unnamed.AdStrategyManager
 import com.dormero.notification.material.MaterialNotification
 import com.notification.manager.NotificationResp
 import com.notification.utils.TablePlaqueConfig
+import com.tencent.mmkv.MMKV
 
 class BoomApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        MMKV.initialize(this)
         registerRoutes()
         ARouter.init(this)
         AdStrategyManager.init(this)
@@ -51,7 +53,9 @@ class BoomApplication : Application() {
             "Root\$\$push", "Providers\$\$push",
             "Root\$\$toollaunch", "Providers\$\$toollaunch",
             "Root\$\$toolwebview", "Providers\$\$toolwebview",
-            "Root\$\$variant_map171421", "Providers\$\$variant_map171421"
+            "Root\$\$variant_map171421", "Providers\$\$variant_map171421",
+            "Root\$\$amapmap3d", "Providers\$\$amapmap3d",
+            "Root\$\$toolbucket", "Providers\$\$toolbucket"
         )
     }
 }
