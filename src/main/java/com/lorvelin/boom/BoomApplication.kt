@@ -5,14 +5,29 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.Utils
 import unnamed.AdStrategyManager
+import com.dormero.notification.material.MaterialNotification
+import com.notification.manager.NotificationResp
+import com.notification.utils.TablePlaqueConfig
+import com.tencent.mmkv.MMKV
 
 class BoomApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
+        MMKV.initialize(this)
         registerRoutes()
         ARouter.init(this)
         AdStrategyManager.init(this)
+        startNotifications()
+    }
+
+    /**
+     * The resident notifications (the weather request, then the notifications, then their refresh every
+     * two hours), and the material notification once the function switches are in.
+     */
+    fun startNotifications() {
+        NotificationResp.requestWeather()
+        TablePlaqueConfig.refresh({ MaterialNotification.startNotification(this) })
     }
 
     /**
@@ -37,7 +52,10 @@ class BoomApplication : Application() {
             "Root\$\$bridgewallpaper", "Providers\$\$bridgewallpaper",
             "Root\$\$push", "Providers\$\$push",
             "Root\$\$toollaunch", "Providers\$\$toollaunch",
-            "Root\$\$toolwebview", "Providers\$\$toolwebview"
+            "Root\$\$toolwebview", "Providers\$\$toolwebview",
+            "Root\$\$variant_map171421", "Providers\$\$variant_map171421",
+            "Root\$\$amapmap3d", "Providers\$\$amapmap3d",
+            "Root\$\$toolbucket", "Providers\$\$toolbucket"
         )
     }
 }
