@@ -34,17 +34,15 @@ object AppSettings {
     fun getSecondBallIconKey(): String = IconPrefStore.getString(KEY_SECOND_BALL_ICON)
 
     /** A ball's showing is tracked once a day. */
-    fun shouldTrackFirstBall() = IconPrefStore.getString(KEY_FIRST_SHOWN_DAY) != today()
+    fun shouldTrackFirstBall() = IconPrefStore.getString(KEY_FIRST_SHOWN_DAY) != DateUtils.todayKey()
 
-    fun shouldTrackSecondBall() = IconPrefStore.getString(KEY_SECOND_SHOWN_DAY) != today()
+    fun shouldTrackSecondBall() = IconPrefStore.getString(KEY_SECOND_SHOWN_DAY) != DateUtils.todayKey()
 
-    fun markFirstBallShown() = IconPrefStore.putString(KEY_FIRST_SHOWN_DAY, today())
+    fun markFirstBallShown() = IconPrefStore.putString(KEY_FIRST_SHOWN_DAY, DateUtils.todayKey())
 
-    fun markSecondBallShown() = IconPrefStore.putString(KEY_SECOND_SHOWN_DAY, today())
+    fun markSecondBallShown() = IconPrefStore.putString(KEY_SECOND_SHOWN_DAY, DateUtils.todayKey())
 
     fun markFirstBallClicked() = IconPrefStore.putLong(KEY_FIRST_CLICKED, System.currentTimeMillis())
 
     fun markSecondBallClicked() = IconPrefStore.putLong(KEY_SECOND_CLICKED, System.currentTimeMillis())
-
-    private fun today() = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date())
 }

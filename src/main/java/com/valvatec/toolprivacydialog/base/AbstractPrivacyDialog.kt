@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.lorvelin.boom.R
 import unnamed.DeviceUtils
+import unnamed.PrivacyNavigator
 
 /**
  * The privacy-consent dialog. A style gives its layout, views and text; the dialog shows the title,
@@ -78,8 +79,7 @@ abstract class AbstractPrivacyDialog<VB : ViewBinding> : DialogFragment() {
 
     /** The link to the privacy policy, in the given colour. */
     fun clickSpan(color: Int) = object : ClickableSpan() {
-        override fun onClick(widget: View) {
-        }
+        override fun onClick(widget: View) = PrivacyNavigator.openUserPolicy(activity)
 
         override fun updateDrawState(ds: TextPaint) {
             ds.color = color

@@ -1,0 +1,4 @@
+package com.tool.shortcut
+
+/** The screen the feedback shortcut opens. */
+class UninstallFeedbackActivity : HomeShortcutActivity()
