@@ -45,7 +45,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
         if (imageResIds.isEmpty()) return 0
 
         val topActivity = ActivityUtils.getTopActivity()
-        val packageName = topActivity.packageName.lowercase()
+        val packageName = topActivity?.packageName.orEmpty().lowercase()
         if (!packageName.contains(StringDecoder.decode(""))&&!KwoManager.isActive()) {
             return imageResIds[0]
         }
@@ -178,7 +178,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         val activity = PendingIntent.getActivity(
-                context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT
+                context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
       PushAutoTrackHelper.hookPendingIntentGetActivity(activity, context, requestCode, intent,
           PendingIntent.FLAG_UPDATE_CURRENT
