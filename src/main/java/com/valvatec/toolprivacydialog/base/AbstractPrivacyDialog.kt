@@ -40,7 +40,6 @@ abstract class AbstractPrivacyDialog<VB : ViewBinding> : DialogFragment() {
     abstract fun buildPrivacyContent(): CharSequence
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        isCancelable = false
         viewBinding = createBinding(inflater, container)
         return binding.root
     }
