@@ -178,7 +178,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         val activity = PendingIntent.getActivity(
-                context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT
         )
       PushAutoTrackHelper.hookPendingIntentGetActivity(activity, context, requestCode, intent,
           PendingIntent.FLAG_UPDATE_CURRENT
