@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,7 +11,6 @@ object CheckTimeProvider {
 
     private var checkTime = 0L
     private val worker = Executors.newSingleThreadExecutor()
-    private val main = Handler(Looper.getMainLooper())
 
     /** The server time last fetched; 0 before a fetch succeeds. */
     @JvmStatic
@@ -37,7 +34,7 @@ object CheckTimeProvider {
                 0L
             }
             if (time > 0) {
-                main.post {
+                DelayedTaskRunner.runNow {
                     checkTime = time
                     callback(time)
                 }

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Build
-import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.Utils
 
@@ -17,7 +15,7 @@ object DeviceUtils {
 
     @JvmStatic
     fun hasLocationPermission(): Boolean = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        .any { ContextCompat.checkSelfPermission(Utils.getApp(), it) == PackageManager.PERMISSION_GRANTED }
+        .any { PermissionChecker.isGranted(it) }
 
     /** Android 10 (Q) or later, where location permission and background location work apart. */
     @JvmStatic

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
@@ -15,15 +13,10 @@ object Logger {
 
     private val channels = HashMap<String, MutableLiveData<Post>>()
     private var seq = 0L
-    private val main = Handler(Looper.getMainLooper())
 
     @JvmStatic
     fun log(key: String, value: Any?) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            main.post { log(key, value) }
-            return
-        }
-        channel(key).value = Post(++seq, value)
+        DelayedTaskRunner.runNow { channel(key).value = Post(++seq, value) }
     }
 
     @JvmStatic

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.Utils
 import com.lorvelin.boom.R
@@ -28,7 +26,6 @@ object RequestClient {
     var baseUrl: String = Utils.getApp().getString(R.string.request_base_url)
 
     private val worker = Executors.newCachedThreadPool()
-    private val main = Handler(Looper.getMainLooper())
 
     @JvmStatic
     fun send(request: RequestBuilder) = Call(baseUrl + request.path)
@@ -48,7 +45,7 @@ object RequestClient {
                 } catch (e: RuntimeException) {
                     { response.onFailure("", e.toString()) }
                 }
-                main.post(answer)
+                DelayedTaskRunner.runNow { answer() }
             }
         }
 
