@@ -1,7 +1,8 @@
 // Replacement for Lottie's KeyframesParser, which Lottie keeps package-private: reads an animatable
 // property, {"k": value} or {"k": [keyframe, ...]} (or a bare value), into Lottie keyframes. A
 // keyframe object gives its start frame "t", start value "s", end value "e" (else the next
-// keyframe's start value), easing control points "o" and "i" (else linear), and "h": 1 to hold.
+// keyframe's start value), easing control points "o" and "i" (else linear), and "h": 1 to hold. A
+// last keyframe without an end value only closes the one before, and is dropped, as Lottie does.
 package unnamed;
 
 import android.graphics.PointF;
@@ -64,6 +65,13 @@ public final class KeyframeParser {
             keyframe.endFrame = next.startFrame;
             if (keyframe.endValue == null) {
                 keyframe.endValue = next.startValue;
+            }
+        }
+        // a closing keyframe, with no end value, only gives the frame where the one before ends
+        if (keyframes.size() > 1) {
+            Keyframe<T> last = keyframes.get(keyframes.size() - 1);
+            if (last.startValue == null || last.endValue == null) {
+                keyframes.remove(last);
             }
         }
         return keyframes;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.alibaba.android.arouter.exception.HandlerException
@@ -48,6 +49,8 @@ class HomeMapTest {
         assertEquals(Phone.LATITUDE, target.latitude, 1e-9)
         assertEquals(Phone.LONGITUDE, target.longitude, 1e-9)
         assertTrue(target in map.mapScreenMarkers.map { it.position })
+        // no tiles, so no approval number: the info line shows nothing of it, not "null"
+        assertEquals("", activity.findViewById<TextView>(R.id.tvInfo).text.toString())
 
         val zoom = map.cameraPosition.zoom
         activity.findViewById<View>(R.id.btn_zoom_in).performClick()

@@ -61,6 +61,14 @@ class RewardLoopTest {
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(2, XYAdHandler.getShown().size)
         assertTrue(cardOf(loop) in listOf(R.drawable.pdd_card_double1, R.drawable.pdd_card_double2))
+
+        // The second card waits for both of its ads too.
+        looper.idleFor(Duration.ofSeconds(8))
+        assertEquals(3, XYAdHandler.getShown().size)
+        assertTrue(cardOf(loop) in listOf(R.drawable.pdd_card_double1, R.drawable.pdd_card_double2))
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(4, XYAdHandler.getShown().size)
+        assertTrue(cardOf(loop) in listOf(R.drawable.pdd_card_single1, R.drawable.pdd_card_single2))
     }
 
     /** The remind page as the loop page's close button opens it. */

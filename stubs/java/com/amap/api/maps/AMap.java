@@ -93,8 +93,8 @@ public class AMap {
         myLocationEnabled = enabled;
     }
 
-    /** The approval number of the map data, which comes with the tiles: none are loaded here. */
+    /** The approval number of the map data, which comes with the tiles: none are loaded here, so it is empty. */
     public String getMapContentApprovalNumber() {
-        return null;
+        return "";
     }
 }
