@@ -38,7 +38,7 @@ public class FloatValueParser {
     }
 
     public static AnimatableScaleValue parseAnimatableScale(JsonReader reader, LottieComposition composition) throws IOException {
-        return new AnimatableScaleValue(parseKeyframesScaled(reader, Utils.dpScale(), composition, FloatParser.instance));
+        return new AnimatableScaleValue(parseKeyframesScaled(reader, 1f, composition, FloatParser.instance));
     }
 
     public static AnimatableShapeValue parseAnimatableShape(JsonReader reader, LottieComposition composition) throws IOException {
@@ -57,7 +57,7 @@ public class FloatValueParser {
 
     public static AnimatableRotationValue parseAnimatableRotation(
             JsonReader reader, LottieComposition composition) throws IOException {
-        return new AnimatableRotationValue(parseKeyframesScaled(reader, Utils.dpScale(), composition, FloatParser.instance));
+        return new AnimatableRotationValue(parseKeyframesScaled(reader, 1f, composition, FloatParser.instance));
     }
 
     public static AnimatableFloatValue parseAnimatableDimension(

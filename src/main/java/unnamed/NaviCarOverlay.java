@@ -366,6 +366,7 @@ public final class NaviCarOverlay {
                     leaderLine.setZIndex(1);
                 } else {
                     leaderLine.setPoints(leaderPoints);
+                    leaderLine.setVisible(true);
                 }
             } else {
                 if (leaderLine != null) {

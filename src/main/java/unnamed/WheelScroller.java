@@ -63,6 +63,7 @@ public class WheelScroller extends Scroller {
             case MotionEvent.ACTION_DOWN: {
                 lastTouchY = event.getY();
                 forceFinished(true);
+                scrolling = false;
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -85,6 +86,10 @@ public class WheelScroller extends Scroller {
                 } else {
                     settleToItem();
                 }
+                break;
+            }
+            case MotionEvent.ACTION_CANCEL: {
+                settleToItem();
                 break;
             }
             default:

@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LottieFragmentsTest {
@@ -53,6 +54,16 @@ class LottieFragmentsTest {
         assertEquals(50f * scale, star.outerRadius.keyframes[0].startValue)
         assertEquals(20f * scale, star.innerRadius.keyframes[0].startValue)
         assertFalse(star.isHidden)
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun rotationAndScaleAreNotScaledByTheScreenDensity() {
+        val composition = LottieComposition()
+        assertEquals(2f, Utils.dpScale())
+        assertEquals(45f, FloatValueParser.parseAnimatableRotation(reader("""{"a":0,"k":45}"""), composition).keyframes[0].startValue)
+        assertEquals(100f, FloatValueParser.parseAnimatableScale(reader("""{"a":0,"k":[100]}"""), composition).keyframes[0].startValue)
+        assertEquals(20f, FloatValueParser.parseDimension(reader("""{"a":0,"k":10}"""), composition).keyframes[0].startValue)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.graphics.Color
 import com.amap.api.col._3nsl.ii
 import com.amap.api.maps.model.LatLng
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,15 @@ class NaviCarOverlayTest {
         assertNear(next, map.cameraPosition.target)
         assertEquals(180f, map.cameraPosition.bearing)
         assertNear(next, map.polylines.single().points[0])
+
+        // cleared, the line hides; a new target shows it again
+        overlay.setLeaderTarget(null)
+        overlay.draw2(next, 180f)
+        assertFalse(map.polylines.single().isVisible)
+        overlay.setLeaderTarget(car)
+        overlay.draw2(next, 180f)
+        assertTrue(map.polylines.single().isVisible)
+        assertEquals(car, map.polylines.single().points[1])
 
         overlay.setFollowing(false)
         assertNear(next, overlay.carMarker.position)

@@ -54,6 +54,24 @@ class WheelScrollerTest {
     }
 
     @Test
+    fun aTouchDuringAnAnimationHandsTheWheelToTheFinger() {
+        scroller.scrollToItem(4, true)
+        repeat(5) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            scroller.updateScroll()
+        }
+        val caught = scroller.scrollOffset
+        val down = SystemClock.uptimeMillis()
+        touch(MotionEvent.ACTION_DOWN, 200f, down)
+        touch(MotionEvent.ACTION_MOVE, 190f, down)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        scroller.updateScroll()
+
+        assertFalse(scroller.scrolling)
+        assertEquals(caught + 10, scroller.scrollOffset)
+    }
+
+    @Test
     fun flingStopsAtTheLastItemOfAWheelThatIsNotCyclic() {
         val down = SystemClock.uptimeMillis()
         touch(MotionEvent.ACTION_DOWN, 300f, down)

@@ -85,7 +85,7 @@ class SceneActivity: BaseLoadingActivity<ActivitySceneBinding>() {
         val resultsArray = config.getJSONArray(StringDecoder.decode(""))
         val photoUrl = StringDecoder.decode("") + photoID + StringDecoder.decode("")
         ImageLoader.with(this).load(photoUrl).into(binding.photoImage)
-        for (resultItem in resultsArray) {
+        for (resultItem in resultsArray.orEmpty()) {
             // 处理每个结果对象
             val resultObject = resultItem as JSONObject
             val title = resultObject.getString(StringDecoder.decode(""))

@@ -1,11 +1,11 @@
 package variant.scene.activity
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
 import com.lorvelin.boom.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,13 +51,13 @@ class ProgressSceneTest {
         }
     }
 
-    /**
-     * Opens the scene page. Its rows are read from the config under hidden keys (""), which give no
-     * results array, so building the rows throws as the code goes; the controls are set up before.
-     */
-    private fun openScene(intent: Intent): SceneActivity {
-        val controller = Robolectric.buildActivity(SceneActivity::class.java, intent)
-        assertThrows(NullPointerException::class.java) { controller.setup() }
-        return controller.get()
+    @Test
+    fun aSceneWithoutAResultsListOpensWithNoRows() {
+        val scene = openScene(Intent(app, SceneActivity::class.java))
+        assertEquals(0, scene.findViewById<ViewGroup>(R.id.llContainer).childCount)
     }
+
+    /** Opens the scene page. Its rows are read from the config under hidden keys (""), which give no results array. */
+    private fun openScene(intent: Intent): SceneActivity =
+        Robolectric.buildActivity(SceneActivity::class.java, intent).setup().get()
 }
