@@ -75,9 +75,9 @@ public final class EntryManager {
 
 	public final void register(CacheKeyHolder preDownloadHolder, Context preDownloadContext) throws me_2 {
 		CacheEntry preDownloader = null;
-		if (!this.entries.containsKey(preDownloadHolder.getKey())) {
-			preDownloader = new CacheEntry((CacheSource) preDownloadHolder, preDownloadContext.getApplicationContext(), (byte) 0);
-			synchronized (this.entries) {
+		synchronized (this.entries) {
+			if (!this.entries.containsKey(preDownloadHolder.getKey())) {
+				preDownloader = new CacheEntry((CacheSource) preDownloadHolder, preDownloadContext.getApplicationContext(), (byte) 0);
 				this.entries.put(preDownloadHolder.getKey(), preDownloader);
 			}
 		}
@@ -96,9 +96,9 @@ public final class EntryManager {
 	}
 
 	public final void releaseEntry(CacheKeyHolder preDownloadHolder) {
-		CacheEntry preDownloader = (CacheEntry) this.entries.get(preDownloadHolder.getKey());
-		if (preDownloader != null) {
-			synchronized (this.entries) {
+		synchronized (this.entries) {
+			CacheEntry preDownloader = (CacheEntry) this.entries.get(preDownloadHolder.getKey());
+			if (preDownloader != null) {
 				preDownloader.release();
 				this.entries.remove(preDownloadHolder.getKey());
 			}

@@ -38,23 +38,22 @@ public final class FileCopier {
                 if (!created) throw new IOException("Cannot create dir " + parent.getAbsolutePath());
             }
 
-            InputStream in = new FileInputStream(src);
-            OutputStream out = new FileOutputStream(dst);
+            try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+                // Transfer bytes from in to out
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
 
-            // Transfer bytes from in to out
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+                    copied += len;
+                    if (null != listener) listener.onProgress(calculatePercent(copied, totalSize));
+                }
 
-                copied += len;
-                if (null != listener) listener.onProgress(calculatePercent(copied, totalSize));
+                // 关闭流
+                in.close();
+                out.flush();
+                out.close();
             }
-
-            // 关闭流
-            in.close();
-            out.flush();
-            out.close();
             if (null != listener && copied >= totalSize - 1) listener.onSuccess();
             return copied;
         } catch(Exception e) {
