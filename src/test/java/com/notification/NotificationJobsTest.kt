@@ -14,6 +14,7 @@ import com.lorvelin.boom.BoomApplication
 import com.notification.activity.EntranceActivity
 import com.notification.manager.NewNotificationManager
 import com.notification.manager.NotificationResp
+import com.notification.utils.CDateUtils
 import com.notification.utils.ConfigManager
 import com.notification.utils.EventTrackingUtil
 import com.notification.utils.KwoSensorUtils
@@ -40,6 +41,8 @@ import unnamed.IconPrefStore
 import unnamed.RequestClient
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -165,6 +168,26 @@ class NotificationJobsTest {
         await { hits.get() == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNull(posted(31))
+    }
+
+    @Test
+    fun aNewProcessFetchesTheSwitchesThoughTheStoredRefreshTimeIsWithinTheInterval() {
+        // the refresh time is stored, the list lives in the process: after a restart only the time is there
+        IconPrefStore.putLong(TablePlaqueConfig.KEY_LAST_REFRESH_FUNCTION_CONFIG_TIMESTAMP, System.currentTimeMillis())
+        body = """[{"functionType":6200}]"""
+        var calls = 0
+        TablePlaqueConfig.refresh({ calls++ }, 60 * 60 * 1000L)
+        await { calls == 1 }
+        assertTrue(TablePlaqueConfig.isFunctionEnable(6200))
+        // with the list in, the interval holds
+        TablePlaqueConfig.refresh({ calls++ }, 60 * 60 * 1000L)
+        assertEquals(2, calls)
+        assertEquals(1, hits.get())
+    }
+
+    @Test
+    fun theDayStartsAtMidnightToTheMillisecond() {
+        assertEquals(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), CDateUtils.currentDayStartTime())
     }
 
     @Test

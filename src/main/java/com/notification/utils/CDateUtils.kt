@@ -23,6 +23,7 @@ object CDateUtils {
             it.set(Calendar.HOUR_OF_DAY, 0)
             it.set(Calendar.MINUTE, 0)
             it.set(Calendar.SECOND, 0)
+            it.set(Calendar.MILLISECOND, 0)
             it.timeInMillis
         }
     }

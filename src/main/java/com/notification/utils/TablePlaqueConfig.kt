@@ -25,7 +25,7 @@ object TablePlaqueConfig {
     fun refresh(cb: (() -> Unit)? = null, refreshInterval: Long = 0L) {
         val now = System.currentTimeMillis()
         val lastTimestamp = IconPrefStore.getLong(KEY_LAST_REFRESH_FUNCTION_CONFIG_TIMESTAMP)
-        if (now - lastTimestamp < refreshInterval) {
+        if (now - lastTimestamp < refreshInterval && functionList.isNotEmpty()) {
             cb?.invoke()
             return
         }
