@@ -97,6 +97,7 @@ public class SensorDataUtils {
         JSONObject properties = new JSONObject();
         try {
             properties.put(StringDecoder.decode(""), scene);
+            properties.put(StringDecoder.decode(""), state);
             properties.put(StringDecoder.decode(""), startupDuration);
             properties.put(StringDecoder.decode(""), loadingDuration);
         } catch (JSONException e) {
@@ -218,6 +219,7 @@ public class SensorDataUtils {
         JSONObject properties = new JSONObject();
         try {
             properties.put(StringDecoder.decode(""), datatype);
+            properties.put(StringDecoder.decode(""), eventwhere);
             properties.put(StringDecoder.decode(""), eventurl);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -269,6 +271,7 @@ public class SensorDataUtils {
         JSONObject properties = new JSONObject();
         try {
             properties.put(StringDecoder.decode(""), datatype);
+            properties.put(StringDecoder.decode(""), localurl);
             properties.put(StringDecoder.decode(""), newstate);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -286,6 +289,7 @@ public class SensorDataUtils {
         JSONObject properties = new JSONObject();
         try {
             properties.put(StringDecoder.decode(""), datatype);
+            properties.put(StringDecoder.decode(""), localurl);
             properties.put(StringDecoder.decode(""), newstate);
         } catch (JSONException e) {
             e.printStackTrace();
