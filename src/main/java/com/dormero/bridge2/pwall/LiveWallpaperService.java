@@ -172,14 +172,18 @@ public class LiveWallpaperService extends WallpaperService {
                 if (newBottom > ScreenUtils.getScreenHeight() - DpUtil.dp(100)) {
                     newBottom = ScreenUtils.getScreenHeight() - DpUtil.dp(100);
                 }
+                ballBounds.top = newBottom - ballHeight;
 
                 SurfaceHolder holder = getSurfaceHolder();
                 if (holder != null) {
                     Canvas canvas = holder.lockCanvas();
                     if (canvas != null) {
-                        drawWallpaperAndIcon(canvas);
                         try {
-                            holder.unlockCanvasAndPost(canvas);
+                            try {
+                                drawWallpaperAndIcon(canvas);
+                            } finally {
+                                holder.unlockCanvasAndPost(canvas);
+                            }
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -377,7 +381,7 @@ public class LiveWallpaperService extends WallpaperService {
                         iconIndex = R.drawable.first_ball_icon_2;
                         config.setIconTag(StringDecoder.decode(""));
                     } else {
-                        iconIndex = 0;
+                        iconIndex = R.drawable.first_ball_icon;
                     }
                 } else {
                     if (secondIconChanged) {
@@ -399,9 +403,7 @@ public class LiveWallpaperService extends WallpaperService {
                     }
                 }
                 int screenWidth = ScreenUtils.getScreenWidth();
-                int screenHeight = ScreenUtils.getScreenHeight();
                 ballBounds.left = screenWidth - DpUtil.dp(52.0f);
-                ballBounds.top = screenHeight - DpUtil.dp(330.0f);
 
                 Bitmap ballBitmap = loadScaledBitmap(iconIndex, 52);
                 ballBounds.bottom = ballBounds.top + ballBitmap.getHeight();
@@ -537,18 +539,20 @@ public class LiveWallpaperService extends WallpaperService {
                         return;
                     }
 
-                    if (LiveEngine.this.isPreview()) {
-                        StringDecoder.decode("");
-                        StringDecoder.decode("");
-                        drawWallpaperOnly(canvas);
-                        drawCornerAnimation(canvas);
-                    }
+                    try {
+                        if (LiveEngine.this.isPreview()) {
+                            StringDecoder.decode("");
+                            StringDecoder.decode("");
+                            drawWallpaperOnly(canvas);
+                            drawCornerAnimation(canvas);
+                        }
 
-                    if (!LiveEngine.this.isPreview()) {
-                        LiveEngine.this.drawWallpaperAndIcon(canvas);
+                        if (!LiveEngine.this.isPreview()) {
+                            LiveEngine.this.drawWallpaperAndIcon(canvas);
+                        }
+                    } finally {
+                        surfaceHolder.unlockCanvasAndPost(canvas);
                     }
-
-                    surfaceHolder.unlockCanvasAndPost(canvas);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -571,51 +575,56 @@ public class LiveWallpaperService extends WallpaperService {
                 if (surfaceHolder == null) return;
                 try {
                     Canvas canvas = surfaceHolder.lockCanvas();
-                    if (isAnimTick) {
-                        wallpaperBitmap = WallpaperCache.getInstance().getDefaultBitmap();
-                    } else {
-                        wallpaperBitmap = WallpaperCache.getInstance().getCurrentBitmap();
-                        if (wallpaperBitmap == null) {
-                            WallpaperCache.getInstance().loadWallpaper(LiveEngine.this.context);
+                    if (canvas == null) {
+                        return;
+                    }
+                    try {
+                        if (isAnimTick) {
+                            wallpaperBitmap = WallpaperCache.getInstance().getDefaultBitmap();
+                        } else {
                             wallpaperBitmap = WallpaperCache.getInstance().getCurrentBitmap();
+                            if (wallpaperBitmap == null) {
+                                WallpaperCache.getInstance().loadWallpaper(LiveEngine.this.context);
+                                wallpaperBitmap = WallpaperCache.getInstance().getCurrentBitmap();
+                            }
                         }
+
+                        StringDecoder.decode("");
+                        String bitmapMessage = StringDecoder.decode("") + wallpaperBitmap;
+                        canvas.drawBitmap(wallpaperBitmap, 0.0f, 0.0f, null);
+
+                        StringDecoder.decode("");
+                        String headerMessage = StringDecoder.decode("") + headerAnim;
+                        if (headerAnim != null) {
+                            canvas.save();
+                            canvas.translate(0, DpUtil.dp(93));
+                            headerAnim.draw(canvas);
+                            canvas.restore();
+                        }
+
+                        StringDecoder.decode("");
+                        String cornerMessage = StringDecoder.decode("") + cornerAnim;
+                        if (cornerAnim != null) {
+                            canvas.save();
+                            canvas.translate(ScreenUtils.getScreenWidth() / 2,
+                                ScreenUtils.getScreenHeight() - cornerAnim.getIntrinsicHeight());
+                            cornerAnim.draw(canvas);
+                            canvas.restore();
+                        }
+
+                        StringDecoder.decode("");
+                        String centerMessage = StringDecoder.decode("") + centerAnim;
+                        if (centerAnim != null) {
+                            canvas.save();
+                            canvas.translate(
+                                (ScreenUtils.getScreenWidth() - centerAnim.getIntrinsicWidth()) / 2,
+                                ScreenUtils.getScreenHeight() - centerAnim.getIntrinsicHeight() * 3 / 2);
+                            centerAnim.draw(canvas);
+                            canvas.restore();
+                        }
+                    } finally {
+                        surfaceHolder.unlockCanvasAndPost(canvas);
                     }
-
-                    StringDecoder.decode("");
-                    String bitmapMessage = StringDecoder.decode("") + wallpaperBitmap;
-                    canvas.drawBitmap(wallpaperBitmap, 0.0f, 0.0f, null);
-
-                    StringDecoder.decode("");
-                    String headerMessage = StringDecoder.decode("") + headerAnim;
-                    if (headerAnim != null) {
-                        canvas.save();
-                        canvas.translate(0, DpUtil.dp(93));
-                        headerAnim.draw(canvas);
-                        canvas.restore();
-                    }
-
-                    StringDecoder.decode("");
-                    String cornerMessage = StringDecoder.decode("") + cornerAnim;
-                    if (cornerAnim != null) {
-                        canvas.save();
-                        canvas.translate(ScreenUtils.getScreenWidth() / 2,
-                            ScreenUtils.getScreenHeight() - cornerAnim.getIntrinsicHeight());
-                        cornerAnim.draw(canvas);
-                        canvas.restore();
-                    }
-
-                    StringDecoder.decode("");
-                    String centerMessage = StringDecoder.decode("") + centerAnim;
-                    if (centerAnim != null) {
-                        canvas.save();
-                        canvas.translate(
-                            (ScreenUtils.getScreenWidth() - centerAnim.getIntrinsicWidth()) / 2,
-                            ScreenUtils.getScreenHeight() - centerAnim.getIntrinsicHeight() * 3 / 2);
-                        centerAnim.draw(canvas);
-                        canvas.restore();
-                    }
-
-                    surfaceHolder.unlockCanvasAndPost(canvas);
                 } catch (Exception e) {
                     if (e.getMessage() != null && !e.getMessage().isEmpty()) {
                         String errorMessage = StringDecoder.decode("") + e.getMessage();

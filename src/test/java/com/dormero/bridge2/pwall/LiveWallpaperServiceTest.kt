@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -29,6 +30,7 @@ import unnamed.AppSettings
 import unnamed.FirstBallConfig
 import unnamed.IconPrefStore
 import unnamed.SecondBallConfig
+import unnamed.WallpaperCache
 
 /**
  * The device's wallpaper. Robolectric's own WallpaperManager shadow names an SDK 36 type and cannot
@@ -37,7 +39,12 @@ import unnamed.SecondBallConfig
 @Implements(WallpaperManager::class)
 class SystemWallpaper {
     @Implementation
-    fun getDrawable(): Drawable = ColorDrawable(0xFF8D6E63.toInt())
+    fun getDrawable(): Drawable? = image
+
+    companion object {
+        /** The wallpaper's image; null when the device has none. */
+        var image: Drawable? = ColorDrawable(0xFF8D6E63.toInt())
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +52,11 @@ class SystemWallpaper {
 class LiveWallpaperServiceTest {
     private val app = shadowOf(RuntimeEnvironment.getApplication())
     private val screen = Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888))
+
+    @After
+    fun tearDown() {
+        SystemWallpaper.image = ColorDrawable(0xFF8D6E63.toInt())
+    }
 
     /** The engine as the system attaches it, in the picker's preview or on the home screen. */
     private fun engine(preview: Boolean): LiveWallpaperService.LiveEngine {
@@ -64,6 +76,18 @@ class LiveWallpaperServiceTest {
         engine.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         engine.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
+
+    /** A finger put on the second ball and moved to the height given. */
+    private fun drag(engine: LiveWallpaperService.LiveEngine, toY: Float) {
+        val time = SystemClock.uptimeMillis()
+        val x = engine.ballBounds.exactCenterX()
+        engine.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, engine.ballBounds.exactCenterY(), 0))
+        engine.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x, toY, 0))
+    }
+
+    /** Whether the wallpaper's surface can be locked for a drawing, as the next frame needs. */
+    private fun surfaceIsFree(engine: LiveWallpaperService.LiveEngine) =
+        engine.surfaceHolder.lockCanvas()?.also { engine.surfaceHolder.unlockCanvasAndPost(it) } != null
 
     @Test
     fun drawsBothBallsAndATapOnEachOpensItsTargetThenRetriesOnce() {
@@ -96,6 +120,38 @@ class LiveWallpaperServiceTest {
         tap(engine, engine.iconRect.exactCenterX(), engine.iconRect.exactCenterY())
         engine.drawWallpaperAndIcon(screen)
         assertNotEquals(firstIcon, IconPrefStore.loadIconIndex(firstKey))
+    }
+
+    @Test
+    fun aDragMovesTheSecondBallAndItStaysWhereItWasLeft() {
+        val engine = engine(preview = false)
+        engine.drawWallpaperAndIcon(screen)
+        drag(engine, 300f)
+        engine.drawWallpaperAndIcon(screen)
+        assertEquals(300, engine.ballBounds.bottom)
+        assertEquals(52, engine.ballBounds.height())
+    }
+
+    @Test
+    fun theSecondBallShowsAnIconForAnIconKeyItDoesNotKnow() {
+        IconPrefStore.putString(AppSettings.KEY_SECOND_BALL_ICON, "unknown")
+        val engine = engine(preview = false)
+        engine.drawWallpaperAndIcon(screen)
+        assertEquals(52, engine.ballBounds.height())
+    }
+
+    @Test
+    fun aDrawingThatFailsStillFreesTheSurface() {
+        val engine = engine(preview = false)
+        // the system hands the engine its surface; the device has no wallpaper image to draw
+        ReflectionHelpers.setField(engine, "mDrawingAllowed", true)
+        SystemWallpaper.image = null
+        WallpaperCache.getInstance().loadWallpaper(RuntimeEnvironment.getApplication())
+
+        engine.redrawTemplate()
+        assertTrue(surfaceIsFree(engine))
+        drag(engine, 300f)
+        assertTrue(surfaceIsFree(engine))
     }
 
     @Test
