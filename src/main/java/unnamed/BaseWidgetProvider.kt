@@ -30,7 +30,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
     fun currentImageIndex(): Int {
         val list = imageResIds
         if (list.isNotEmpty()) {
-            val packageName = ActivityUtils.getTopActivity().packageName.lowercase()
+            val packageName = ActivityUtils.getTopActivity()?.packageName.orEmpty().lowercase()
             if (packageName.contains(StringDecoder.decode("")) || KwoManager.isActive()) {
                 val index = IconPrefStore.getInt(widgetClass.simpleName + StringDecoder.decode(""), -1)
                 if (index < list.size && index >= 0) {

@@ -50,6 +50,7 @@ class HomeShortcutViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        DelayedTaskRunner.removeCallbacks(resetRunnable)
 
         primaryAdHandler?.ḵ()
         secondaryAdHandler?.ḵ()
@@ -89,6 +90,7 @@ class HomeShortcutViewModel : ViewModel() {
                         pendingCount.set(0) // 初始化等待组
                         loadPrimaryAd(activity, group)
                         loadSecondaryAd(activity, group2)
+                        if (pendingCount.get() == 0) reset() // 两个广告都未请求
                     }
                 } else if (AdConfig3.hasConsent() || AdConfig3.needsConsent()) {
                     showInterstitial(activity )
