@@ -106,6 +106,29 @@ class RewardLoopTest {
         assertTrue(cardOf(loop) in listOf(R.drawable.pdd_card_double1, R.drawable.pdd_card_double2))
     }
 
+    /** The ads shown in 9 s from 6 s after a close on the card at the time given and a cancel on the remind page. */
+    private fun adsShownAfterARemind(closeAtSeconds: Long): Int {
+        val loop = loopPage()
+        looper.idleFor(Duration.ofSeconds(closeAtSeconds))
+        remindPage(loop).findViewById<TextView>(R.id.btn_cancel).performClick()
+        looper.idleFor(Duration.ofSeconds(6))
+        val shown = XYAdHandler.getShown().size
+        looper.idleFor(Duration.ofSeconds(9))
+        return XYAdHandler.getShown().size - shown
+    }
+
+    // Back from the remind page 3 s after the cancel, one loop goes on: its next cycle's two ads.
+    @Test
+    fun aCloseBeforeTheCycleAdsAreQueuedLeavesOneLoop() {
+        assertEquals(2, adsShownAfterARemind(closeAtSeconds = 1))
+    }
+
+    @Test
+    fun aCloseWhileTheCycleAdsAreQueuedLeavesOneLoop() {
+        // the cycle's ads are queued at 5 s, for 8 s and 10 s
+        assertEquals(2, adsShownAfterARemind(closeAtSeconds = 6))
+    }
+
     @Test
     fun rewardPageBindsItsLayout() {
         val reward = Robolectric.buildActivity(RewardActivity::class.java, Intent(app, RewardActivity::class.java)).setup().get()
