@@ -67,13 +67,13 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
         adHandler = handler
     }
 
-    // Shows one ad after 3 s and another one after 5 s
+    // Shows one ad after 3 s and another one after 5 s, unless the first one has already closed the screen
     private fun scheduleAds(callback: (Int) -> Unit) {
         DelayedTaskRunner.postDelayed({
             loadAd(StringDecoder.decode("")) { callback.invoke(1) }
         }, 3000L)
         DelayedTaskRunner.postDelayed({
-            loadAd(StringDecoder.decode("")) { }
+            if (!isFinishing) loadAd(StringDecoder.decode("")) { }
         }, 5000L)
     }
 
