@@ -16,7 +16,7 @@ public final class LocationUpdateHandler implements Function1 {
 
    @Override
    public final Object invoke(Object location) {
-      CustomWebInterface._lambda$updateLocation$0(this.handler, (Pair)location);
+      CustomWebInterface.completeWithLocation(this.handler, (Pair)location);
       return null;
    }
 }

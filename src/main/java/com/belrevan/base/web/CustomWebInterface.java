@@ -37,7 +37,7 @@ public class CustomWebInterface {
         client.startLocation();
     }
 
-    public static void _lambda$updateLocation$0(CompletionHandler handler, Pair location) {
+    public static void completeWithLocation(CompletionHandler handler, Pair location) {
         if (location == null) {
             handler.complete(null);
             return;
