@@ -16,6 +16,6 @@ public class ArkUtilsServiceImpl implements IArkUtilService {
 
    @Override
    public String encode(String text) {
-      return EncodeUtils.aDe1(text);
+      return EncodeUtils.encrypt(text);
    }
 }

@@ -23,7 +23,7 @@ public final class EncodeUtils {
     }
 
     /** The text encrypted with CipherHelper's own key, in Base64; null when it can't be encrypted. */
-    public static String aDe1(String text) {
+    public static String encrypt(String text) {
         try {
             return CipherHelper.getInstance().encrypt(text, "UTF-8");
         } catch (Exception e) {
