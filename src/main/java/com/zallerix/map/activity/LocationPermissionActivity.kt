@@ -36,7 +36,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
 
     @Autowired @JvmField var askWithDialog: Boolean = false
     @Autowired @JvmField var requireSettings: Boolean = false
-    @Autowired @JvmField var toastMessage: String = ""
+    @Autowired @JvmField var observeString: String = ""
 
     // Set while the app details settings screen is open; checked again in onResume
     private var waitingForSettings = false
@@ -78,7 +78,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         if (checkAndRequestLocation()) return
 
         viewModel.setDeniedTime(0)
-        ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 1)
+        ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 1)
         finish()
     }
 
@@ -170,7 +170,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 showLocationDialog()
                 return true
             } else {
-                ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 0)
+                ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 0)
                 finish()
                 return true
             }
@@ -255,13 +255,13 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     // Result of the location service settings screen
     private fun onLocationResult(granted: Boolean) {
         if (needsLocationPermission()) {
-            ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 0)
+            ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 0)
             finish()
         } else {
             if (granted && AppStateManager.isPrivacyMode()) {
                 finishWithSuccess()
             } else if (granted && checkAndRequestLocation()) {
-                ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 0)
+                ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 0)
             } else {
                 finishWithFailure()
             }
@@ -269,12 +269,12 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun finishWithSuccess() {
-        ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 1)
+        ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 1)
         finish()
     }
 
     private fun finishWithFailure() {
-        ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 0)
+        ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 0)
         finish()
     }
 

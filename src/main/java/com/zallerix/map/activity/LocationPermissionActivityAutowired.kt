@@ -17,7 +17,7 @@ class `LocationPermissionActivity$$ARouter$$Autowired` : ISyringe {
 
         substitute.requireSettings = substitute.intent.getBooleanExtra(StringDecoder.decode(""), substitute.requireSettings)
 
-        substitute.toastMessage = substitute.intent.getStringExtra(StringDecoder.decode("")) ?: ""
+        substitute.observeString = substitute.intent.getStringExtra(StringDecoder.decode("")) ?: ""
 
     }
 }

@@ -47,7 +47,7 @@ class LocationPermissionActivityTest {
     private fun start(granted: Boolean, locationOn: Boolean): ActivityController<LocationPermissionActivity> {
         if (granted) shadowOf(app).grantPermissions(*locationPermissions) else shadowOf(app).denyPermissions(*locationPermissions)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(locationOn)
-        // The injector reads its extras under hidden keys (""): this String extra fills toastMessage,
+        // The injector reads its extras under hidden keys (""): this String extra fills observeString,
         // the key the page signals its result under.
         val intent = Intent(app, LocationPermissionActivity::class.java).putExtra("", KEY)
         return Robolectric.buildActivity(LocationPermissionActivity::class.java, intent).setup()
