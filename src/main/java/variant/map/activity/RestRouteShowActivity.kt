@@ -383,10 +383,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         })
     }
 
-    override fun onCalculateRouteFailure(i: AMapCalcRouteResult?) {
+    override fun onCalculateRouteFailure(result: AMapCalcRouteResult?) {
         hideLoading()
         hasRoutes = false
-        if (i != null && i.errorCode == 20) {
+        if (result != null && result.errorCode == 20) {
             Toast.makeText(
                 this,
                 StringDecoder.decode(""),
@@ -395,7 +395,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         } else {
             Toast.makeText(
                 this,
-                StringDecoder.decode("") + i?.errorCode,
+                StringDecoder.decode("") + result?.errorCode,
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -456,7 +456,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
     override fun onCalculateRouteSuccess(intArray: IntArray?) {}
 
-    override fun onCalculateRouteFailure(i: Int) {}
+    override fun onCalculateRouteFailure(errorCode: Int) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -619,51 +619,51 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     override fun onInitNaviFailure() {}
 
     @SensorsDataInstrumented
-    override fun onCheckedChanged(radioGroup: RadioGroup?, i: Int) {
-        if (i == R.id.radio_driving) {
+    override fun onCheckedChanged(radioGroup: RadioGroup?, checkedId: Int) {
+        if (checkedId == R.id.radio_driving) {
             if (binding.editStart.text.isNullOrEmpty()) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
                 return
             }
             if (binding.editEnd.text.isNullOrEmpty()) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
                 return
             }
             binding.hintView.visibility = View.GONE
-            updateTravelMode(i)
+            updateTravelMode(checkedId)
             calculateDriveRoute()
-        } else if (i == R.id.radio_cycling) {
+        } else if (checkedId == R.id.radio_cycling) {
             if (binding.editStart.text.isNullOrEmpty()) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
                 return
             }
             if (binding.editEnd.text.isNullOrEmpty()) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
                 return
             }
             binding.hintView.visibility = View.GONE
-            updateTravelMode(i)
+            updateTravelMode(checkedId)
             calculateRideRoute()
-        } else if (i == R.id.radio_walking) {
+        } else if (checkedId == R.id.radio_walking) {
             if (binding.editStart.text.isNullOrEmpty()) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
                 return
             }
             if (binding.editEnd.text.isNullOrEmpty()) {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
-                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+                SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
                 return
             }
             binding.hintView.visibility = View.GONE
-            updateTravelMode(i)
+            updateTravelMode(checkedId)
             calculateWalkRoute()
         }
-        SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i)
+        SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId)
     }
 
 
@@ -671,14 +671,14 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         // 到达目的地
     }
 
-    override fun onArrivedWayPoint(i: Int) {
+    override fun onArrivedWayPoint(wayId: Int) {
         // 驾车到达途经点
     }
 
-    override fun onGetNavigationText(s: String?) {
+    override fun onGetNavigationText(text: String?) {
     }
 
-    override fun onGetNavigationText(i: Int, s: String?) {
+    override fun onGetNavigationText(type: Int, text: String?) {
     }
 
     override fun updateAimlessModeStatistics(aimLessModeStat: AimLessModeStat?) {
@@ -689,18 +689,18 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     }
 
     override fun updateIntervalCameraInfo(
-        aMapNaviCameraInfo: AMapNaviCameraInfo?, aMapNaviCameraInfo1: AMapNaviCameraInfo?, i: Int
+        start: AMapNaviCameraInfo?, end: AMapNaviCameraInfo?, status: Int
     ) {
     }
 
-    override fun onGpsOpenStatus(b: Boolean) {}
-    override fun onGpsSignalWeak(b: Boolean) {}
+    override fun onGpsOpenStatus(enabled: Boolean) {}
+    override fun onGpsSignalWeak(weak: Boolean) {}
     override fun onInitNaviSuccess() {}
-    override fun onPlayRing(i: Int) {}
-    override fun showLaneInfo(aMapLaneInfos: Array<AMapLaneInfo?>?, bytes: ByteArray?, bytes1: ByteArray?) {}
+    override fun onPlayRing(type: Int) {}
+    override fun showLaneInfo(aMapLaneInfos: Array<AMapLaneInfo?>?, laneBackgroundInfo: ByteArray?, laneRecommendedInfo: ByteArray?) {}
     override fun showLaneInfo(aMapLaneInfo: AMapLaneInfo?) {}
     override fun hideLaneInfo() {}
-    override fun notifyParallelRoad(i: Int) {}
+    override fun notifyParallelRoad(type: Int) {}
     override fun OnUpdateTrafficFacility(aMapNaviTrafficFacilityInfo: AMapNaviTrafficFacilityInfo?) {}
     override fun OnUpdateTrafficFacility(aMapNaviTrafficFacilityInfos: Array<AMapNaviTrafficFacilityInfo?>?) {}
     override fun updateAimlessModeCongestionInfo(aimLessModeCongestionInfo: AimLessModeCongestionInfo?) {}
@@ -709,7 +709,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     override fun onReCalculateRouteForTrafficJam() {}
 
     override fun onTrafficStatusUpdate() {}
-    override fun onStartNavi(i: Int) {}
+    override fun onStartNavi(type: Int) {}
     override fun onNaviInfoUpdate(naviInfo: NaviInfo?) {}
     override fun onServiceAreaUpdate(aMapServiceAreaInfos: Array<out AMapServiceAreaInfo?>?) {}
     override fun showCross(aMapNaviCross: AMapNaviCross?) {}
@@ -842,12 +842,12 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         startPoints.add(startPoint!!)
         startMarker!!.position = LatLng(lat, lng)
 
-        val lat2 = history.latitude
-        val lng2 = history.longitude
-        endPoint = NaviLatLng(lat2, lng2)
+        val endLat = history.latitude
+        val endLng = history.longitude
+        endPoint = NaviLatLng(endLat, endLng)
         endPoints.clear()
         endPoints.add(endPoint!!)
-        endMarker!!.position = LatLng(lat2, lng2)
+        endMarker!!.position = LatLng(endLat, endLng)
 
         binding.editStart.setText(StringDecoder.decode(""))
         binding.editEnd.setText(history.name)
@@ -986,14 +986,14 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         // 收集每条路线的详细数据
         val allTime = naviPath.allTime
         val allLength = naviPath.allLength
-        val ledCount = naviPath.trafficLightCount
+        val trafficLightCount = naviPath.trafficLightCount
 
         // 填充路线项布局，显示红绿灯数、耗时（分钟）和距离（千米）
         val itemView = LayoutInflater.from(this).inflate(
             R.layout.item_route, binding.routeContainer, false
         )
         itemView.findViewById<AppCompatTextView>(R.id.tvTraffic)
-            .text = "$ledCount" + StringDecoder.decode("")
+            .text = "$trafficLightCount" + StringDecoder.decode("")
         itemView.findViewById<AppCompatTextView>(R.id.time).text =
             "${allTime / 60}" + StringDecoder.decode("")
         itemView.findViewById<AppCompatTextView>(R.id.longTv).text =
@@ -1081,7 +1081,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         if (!AppStateManager.isLoggedIn()) return
         MapLocator.requestLocation { location: AMapLocation? ->
             if (location == null) return@requestLocation
-            if (location.errorCode == 0) {
+            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 LocationProvider.update(location)
                 // 将地图视野移动到起点和终点范围内
                 val boundsBuilder = LatLngBounds.builder()
