@@ -230,13 +230,13 @@ class HomeFragment : LayoutBaseFragment() {
 
 
     private fun buildTip(): MyTip {
-        val tmp = MyTip()
-        tmp.lat = LocationProvider.current().latitude
-        tmp.lon = LocationProvider.current().longitude
-        tmp.name = LocationProvider.current().aoiName
-        tmp.adCode = LocationProvider.current().cityCode
-        tip = tmp
-        return tmp
+        val newTip = MyTip()
+        newTip.lat = LocationProvider.current().latitude
+        newTip.lon = LocationProvider.current().longitude
+        newTip.name = LocationProvider.current().aoiName
+        newTip.adCode = LocationProvider.current().cityCode
+        tip = newTip
+        return newTip
     }
 
     @SuppressLint("SetTextI18n")
@@ -244,7 +244,7 @@ class HomeFragment : LayoutBaseFragment() {
         val uiSettings: UiSettings? = aMap?.uiSettings
         uiSettings?.isZoomControlsEnabled = false
         uiSettings?.isScaleControlsEnabled = false
-        aMap?.setMapType(3)
+        aMap?.setMapType(AMap.MAP_TYPE_NIGHT)
         aMap?.isMyLocationEnabled = false
         aMap?.moveCamera(CameraUpdateFactory.zoomTo(15f))
         aMap?.moveCamera(
@@ -267,22 +267,22 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun showMarkerDelayed() {
         if (AppStateManager.isLoggedIn()) {
-            val lng = LatLng(
+            val latLng = LatLng(
                 LocationProvider.current().latitude,
                 LocationProvider.current().longitude
             )
-            DelayedTaskRunner.postDelayed({ addPositionMarker(lng) }, 50)
+            DelayedTaskRunner.postDelayed({ addPositionMarker(latLng) }, 50)
         }
     }
 
-    private fun createMarkerOptions(@DrawableRes resId: Int, lng: LatLng): MarkerOptions {
+    private fun createMarkerOptions(@DrawableRes resId: Int, latLng: LatLng): MarkerOptions {
         return MarkerOptions()
             .icon(
                 BitmapDescriptorFactory.fromBitmap(
                     BitmapFactory.decodeResource(Utils.getApp().resources, resId)
                 )
             )
-            .position(lng)
+            .position(latLng)
     }
 
     private fun locateCamera() {
@@ -380,7 +380,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun onLocated(location: AMapLocation?) {
-        if (location != null && location.errorCode == 0) {
+        if (location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS) {
             this.location = location
             LocationProvider.update(location)
             buildTip()
@@ -411,7 +411,7 @@ class HomeFragment : LayoutBaseFragment() {
         }
     }
 
-    private fun addPositionMarker(lng: LatLng) {
-        aMap?.addMarker(createMarkerOptions(R.drawable.icon_gnavi_position, lng))
+    private fun addPositionMarker(latLng: LatLng) {
+        aMap?.addMarker(createMarkerOptions(R.drawable.icon_gnavi_position, latLng))
     }
 }
