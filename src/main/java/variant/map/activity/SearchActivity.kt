@@ -52,7 +52,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
     private var resultMode = 0
     private var sourceType = 0
 
-    private val adapterSearchAdapter =
+    private val searchAdapter =
         object : BaseQuickAdapter<AMapTip, BaseViewHolder>(R.layout.item_search) {
             override fun convert(holder: BaseViewHolder, item: AMapTip) {
                 holder.setText(R.id.tvBusInfo, item.address)
@@ -92,7 +92,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         DelayedTaskRunner.removeCallbacks(searchTask)
     }
 
-    private fun searchIt(keyword: String) {
+    private fun search(keyword: String) {
         showLoading()
         AMapInputTipsHelper.searchTips(
             keyword,
@@ -118,7 +118,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             }
             binding.emptyResultText.gone()
             binding.resultList.visible()
-            adapterSearchAdapter.setList(amapTips)
+            searchAdapter.setList(amapTips)
         }
     }
 
@@ -131,7 +131,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
         YangWangAdHelper.show(StringDecoder.decode(""))
         binding.searchEdit.requestFocus()
         binding.resultList.layoutManager = LinearLayoutManager(this);
-        binding.resultList.adapter = adapterSearchAdapter
+        binding.resultList.adapter = searchAdapter
         binding.searchEdit.onClick({
             EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
@@ -180,7 +180,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             )
             finish()
         })
-        adapterSearchAdapter.setOnItemClickListener { adapter, view, position ->
+        searchAdapter.setOnItemClickListener { adapter, view, position ->
             EventTracker.track(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
             )
@@ -238,7 +238,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
                 ToastUtils.showLong(StringDecoder.decode(""))
                 return@onClick
             }
-            searchIt(this@SearchActivity.keyword)
+            search(this@SearchActivity.keyword)
             KeyboardUtils.hideSoftInput(binding.searchEdit)
         })
     }
