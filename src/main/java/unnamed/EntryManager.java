@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.amap.api.col._3nsl.me_2;
+import com.amap.api.col._3nsl.me;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -73,7 +73,7 @@ public final class EntryManager {
 		}
 	}
 
-	public final void register(CacheKeyHolder preDownloadHolder, Context preDownloadContext) throws me_2 {
+	public final void register(CacheKeyHolder preDownloadHolder, Context preDownloadContext) throws me {
 		CacheEntry preDownloader = null;
 		synchronized (this.entries) {
 			if (!this.entries.containsKey(preDownloadHolder.getKey())) {

@@ -2,5 +2,5 @@
 // cache, which EntryManager.register may throw.
 package com.amap.api.col._3nsl;
 
-public class me_2 extends Exception {
+public class me extends Exception {
 }
