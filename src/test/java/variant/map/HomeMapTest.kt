@@ -5,8 +5,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import com.alibaba.android.arouter.exception.HandlerException
 import com.amap.api.maps.MapView
 import com.belrevan.base.web.OnlineCustomerServiceWebViewActivity
@@ -21,12 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import variant.map.fragment.HomeFragment
 import java.util.concurrent.TimeUnit
 
-/**
- * The home map tab. HomeFragment's guide button opens issue #6's ProgressActivity, so the fragment
- * is built (pom) and this test runs (surefire) once that is in; until then it is named, not imported.
- */
+/** The home map tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapTest {
     private lateinit var app: Context
@@ -36,14 +32,11 @@ class HomeMapTest {
         app = Phone.setUp()
     }
 
-    private fun homeFragment(): Fragment =
-        FragmentFactory().instantiate(javaClass.classLoader!!, "variant.map.fragment.HomeFragment")
-
     private fun idle() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
 
     @Test
     fun homeMapCentresOnTheLocationWithItsMarkerZoomsAndRelocates() {
-        val activity = host(homeFragment())
+        val activity = host(HomeFragment())
         val map = activity.findViewById<MapView>(R.id.navi_view).map
         val target = map.cameraPosition.target
         assertEquals(Phone.LATITUDE, target.latitude, 1e-9)
@@ -71,7 +64,7 @@ class HomeMapTest {
 
     @Test
     fun homeButtonsActAsTheCodeSays() {
-        val activity = host(homeFragment())
+        val activity = host(HomeFragment())
         activity.findViewById<View>(R.id.btn_kefu).performClick()
         assertEquals(OnlineCustomerServiceWebViewActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component?.className)
@@ -81,5 +74,4 @@ class HomeMapTest {
         // the guide text is empty, so the guide goes to a hidden ARouter path, which ARouter refuses
         assertThrows(HandlerException::class.java) { activity.findViewById<View>(R.id.iv_gnavi).performClick() }
     }
-
 }
