@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -89,7 +90,7 @@ class SearchAndRouteTest {
     }
 
     private fun cards(activity: AppCompatActivity, id: Int): List<String> {
-        val container = activity.findViewById<android.view.ViewGroup>(R.id.route_container)
+        val container = activity.findViewById<ViewGroup>(R.id.route_container)
         return (0 until container.childCount).map { container.getChildAt(it).findViewById<TextView>(id).text.toString() }
     }
 
@@ -140,7 +141,7 @@ class SearchAndRouteTest {
         assertEquals("颐和园", activity.findViewById<TextView>(R.id.edit_start).text.toString())
         assertEquals("颐和园", activity.findViewById<TextView>(R.id.edit_end).text.toString())
         assertEquals("6", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, activity.findViewById<android.view.ViewGroup>(R.id.route_container).childCount)
+        assertEquals(0, activity.findViewById<ViewGroup>(R.id.route_container).childCount)
     }
 
     /** Opens the route screen at Tiananmen and picks the Summer Palace as the end through the search. */
@@ -201,10 +202,8 @@ class SearchAndRouteTest {
         assertTrue(collect.isSelected)
         assertEquals(listOf("天安门" to "颐和园"), HistoryStore.load()!!.map { it.start.name to it.end.name })
 
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, CollectionFragment()).commitNow()
-        idle()
-        val row = host.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0)
+        val favourites = host(CollectionFragment())
+        val row = favourites.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0)
         assertEquals("颐和园", row.findViewById<TextView>(R.id.tv_route_end).text.toString())
 
         collect.performClick()
