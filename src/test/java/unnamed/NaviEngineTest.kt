@@ -35,10 +35,9 @@ class NaviEngineTest {
     private val calls = mutableListOf<Pair<String, Any?>>()
     private lateinit var engine: NaviEngine
 
-    // Tiananmen, the Temple of Heaven, and a point between
-    private val a = NaviLatLng(39.908722, 116.397499)
-    private val b = NaviLatLng(39.882248, 116.406560)
-    private val w = NaviLatLng(39.895, 116.39)
+    private val tiananmen = NaviLatLng(39.908722, 116.397499)
+    private val templeOfHeaven = NaviLatLng(39.882248, 116.406560)
+    private val between = NaviLatLng(39.895, 116.39)
 
     @Before
     fun setUp() {
@@ -77,32 +76,32 @@ class NaviEngineTest {
 
     @Test
     fun drivesFromPointsAndFromTheLastFixWithoutAStart() {
-        assertTrue(engine.calculateDriveRouteWithWaypoints(listOf(a), listOf(b), listOf(w), 0))
+        assertTrue(engine.calculateDriveRouteWithWaypoints(listOf(tiananmen), listOf(templeOfHeaven), listOf(between), 0))
         settle()
         assertEquals(listOf(12, 13, 14), routes().single().routeid.toList())
-        assertEquals(listOf(a, w, b), mainPath().coordList)
+        assertEquals(listOf(tiananmen, between, templeOfHeaven), mainPath().coordList)
         assertEquals(1, mainPath().routeType)
 
         // no start given and no fix yet: the start is missing
-        assertFalse(engine.calculateDriveRouteToPoints(listOf(b), null, 0))
+        assertFalse(engine.calculateDriveRouteToPoints(listOf(templeOfHeaven), null, 0))
         settle()
         assertEquals(listOf(3), failures())
         fix(39.9, 116.38, 1)
-        assertTrue(engine.calculateDriveRouteToPoints(listOf(b), null, 0))
+        assertTrue(engine.calculateDriveRouteToPoints(listOf(templeOfHeaven), null, 0))
         settle()
         assertEquals(NaviLatLng(39.9, 116.38), mainPath().startPoint)
     }
 
     @Test
     fun drivesBetweenPoisAndByPoiIdThroughTheSearch() {
-        engine.calculateDriveRouteByPoi(poi(a), poi(b), null, 0)
+        engine.calculateDriveRouteByPoi(poi(tiananmen), poi(templeOfHeaven), null, 0)
         settle()
-        assertEquals(listOf(a, b), mainPath().coordList)
+        assertEquals(listOf(tiananmen, templeOfHeaven), mainPath().coordList)
 
         engine.calculateDriveRouteByPoiId("bj01", "BJ03", null, 0)
         settle()
         assertEquals(2, routes().size)
-        assertEquals(listOf(a, b), mainPath().coordList)
+        assertEquals(listOf(tiananmen, templeOfHeaven), mainPath().coordList)
         assertEquals(0, engine.routeType2)
 
         engine.calculateDriveRouteByPoiId("BJ01", "XX99", null, 0)
@@ -114,22 +113,22 @@ class NaviEngineTest {
 
     @Test
     fun plansTravelRoutesWithinTheirRange() {
-        assertTrue(engine.calculateTravelRouteLatLng(a, b, 3))
+        assertTrue(engine.calculateTravelRouteLatLng(tiananmen, templeOfHeaven, 3))
         settle()
         assertEquals(3, mainPath().routeType)
         assertEquals(1, engine.multipleNaviPaths.size)
         assertEquals(1, engine.routeType2)
 
-        assertFalse(engine.calculateTravelRouteLatLng(a, null, 3))
+        assertFalse(engine.calculateTravelRouteLatLng(tiananmen, null, 3))
         // a walk from Beijing to Shanghai is too long
-        assertFalse(engine.calculateTravelRouteLatLng(a, NaviLatLng(31.2304, 121.4737), 2))
+        assertFalse(engine.calculateTravelRouteLatLng(tiananmen, NaviLatLng(31.2304, 121.4737), 2))
         settle()
         assertEquals(listOf(6, 20), failures())
     }
 
     @Test
     fun anUnknownStartIdFailsATravelRouteWithoutPlanningIt() {
-        engine.calculateTravelRouteWithPois(NaviPoi(null, null, "XX99"), null, poi(b), 0, 3)
+        engine.calculateTravelRouteWithPois(NaviPoi(null, null, "XX99"), null, poi(templeOfHeaven), 0, 3)
         settle()
         assertEquals(listOf(3), failures())
         assertEquals(0, routes().size)
@@ -137,16 +136,16 @@ class NaviEngineTest {
 
     @Test
     fun aMissingRouteJsonPlansTheRoute() {
-        engine.pushDriveRouteWithJson(null, poi(a), poi(b), null, 0)
+        engine.pushDriveRouteWithJson(null, poi(tiananmen), poi(templeOfHeaven), null, 0)
         settle()
-        assertEquals(listOf(a, b), mainPath().coordList)
+        assertEquals(listOf(tiananmen, templeOfHeaven), mainPath().coordList)
         assertEquals(0, failures().size)
     }
 
     @Test
     fun navigatesAPlannedRouteAndReportsTheFixes() {
         assertFalse(engine.startNavi(1))
-        engine.calculateDriveRouteWithWaypoints(listOf(a), listOf(b), null, 0)
+        engine.calculateDriveRouteWithWaypoints(listOf(tiananmen), listOf(templeOfHeaven), null, 0)
         assertTrue(engine.startNavi(1))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
         assertTrue(calls.any { it.first == "onInitNaviSuccess" })
@@ -159,7 +158,7 @@ class NaviEngineTest {
         engine.resumeNavi()
         fix(39.92, 116.4, 1, 90f)
         // a walk is refused while a drive is navigated
-        assertFalse(engine.calculateTravelRouteLatLng(a, b, 2))
+        assertFalse(engine.calculateTravelRouteLatLng(tiananmen, templeOfHeaven, 2))
         settle()
         assertEquals(listOf(45f, 90f), locations().map { it.bearing })
         assertEquals(NaviLatLng(39.92, 116.4), locations().last().coord)
