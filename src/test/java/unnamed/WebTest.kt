@@ -31,11 +31,12 @@ import wendu.dsbridge.DWebView
  */
 @RunWith(RobolectricTestRunner::class)
 class WebTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val page = "http://localhost:8080/help.html"
 
     private fun openScreen(): ActivityController<OnlineCustomerServiceWebViewActivity> {
         WebNavigator.open(page, null)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = shadowOf(app).nextStartedActivity
         return Robolectric.buildActivity(OnlineCustomerServiceWebViewActivity::class.java, intent).setup()
     }
 
@@ -116,9 +117,9 @@ class WebTest {
 
     @Test
     fun webViewHolderLetsGoOnDestroy() {
-        val webView = WebView(RuntimeEnvironment.getApplication())
-        val container = WebContainer(RuntimeEnvironment.getApplication())
-        val holder = WebViewHolder(RuntimeEnvironment.getApplication(), webView, container)
+        val webView = WebView(app)
+        val container = WebContainer(app)
+        val holder = WebViewHolder(app, webView, container)
         assertSame(webView, holder.getWebView())
         assertSame(container, holder.getContainer())
         holder.destroy()

@@ -2,6 +2,7 @@ package com.elravo.pddact
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyridor.yun.component.views.ticker.TickerView
@@ -132,6 +133,6 @@ class RewardLoopTest {
     @Test
     fun rewardPageBindsItsLayout() {
         val reward = Robolectric.buildActivity(RewardActivity::class.java, Intent(app, RewardActivity::class.java)).setup().get()
-        assertTrue(reward.findViewById<android.view.View>(R.id.tv_amount) is TickerView)
+        assertTrue(reward.findViewById<View>(R.id.tv_amount) is TickerView)
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvelin.boom
 
+import android.app.Activity
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import org.junit.Assert.assertEquals
@@ -30,6 +31,6 @@ class MainActivityTest {
         }
     }
 
-    private fun shownFragments(activity: android.app.Activity) =
+    private fun shownFragments(activity: Activity) =
         (activity as MainActivity).supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass }
 }

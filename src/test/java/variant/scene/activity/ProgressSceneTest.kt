@@ -1,6 +1,7 @@
 package variant.scene.activity
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.lorvelin.boom.R
@@ -45,7 +46,7 @@ class ProgressSceneTest {
     fun sceneBackAndExploreCloseThePage() {
         for (control in listOf(R.id.iv_back, R.id.tvExplore)) {
             val scene = openScene(Intent(app, SceneActivity::class.java))
-            scene.findViewById<android.view.View>(control).performClick()
+            scene.findViewById<View>(control).performClick()
             assertTrue(scene.isFinishing)
             assertNull(shadowOf(scene).nextStartedActivity)
         }
