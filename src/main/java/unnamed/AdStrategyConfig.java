@@ -5,7 +5,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdConfig2 {
+public class AdStrategyConfig {
 
 	@JSONField(name = "adReqFreqConfigDto")
 	public AdReqFreqConfig adReqFreqConfig;
@@ -129,14 +129,14 @@ public class AdConfig2 {
 		public int	id;
 		public static AdTypeConfig createDefault() {
             long currentTimeMillis = System.currentTimeMillis();
-            AdTypeConfig adConfig1 = new AdTypeConfig();
-			adConfig1.expireTime = 30;
-			adConfig1.overTime = 5000;
+            AdTypeConfig config = new AdTypeConfig();
+			config.expireTime = 30;
+			config.overTime = 5000;
 			long json = System.currentTimeMillis() - currentTimeMillis;
 			if (json > 1742893492656L) {
 				System.out.println(json + StringDecoder.decode(""));
 			}
-			return adConfig1;
+			return config;
 		}
 	}
 
