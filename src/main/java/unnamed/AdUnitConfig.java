@@ -7,7 +7,7 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
  * Each method times its own body and prints the elapsed milliseconds with a decoded suffix only
  * when that exceeds the fixed threshold. The timing never changes the value set or returned.
  */
-public class AdConfig4
+public class AdUnitConfig
 {
     public String unitId;
     public String scene;
@@ -18,7 +18,7 @@ public class AdConfig4
     public boolean muted;
     public boolean cacheEnabled;
 
-    public AdConfig4()
+    public AdUnitConfig()
     {
     }
 
@@ -26,7 +26,7 @@ public class AdConfig4
      * Writes the field on the given config and returns the same value, so a call can be used as an
      * expression. The config must not be null.
      */
-    public static String setUnitId(AdConfig4 config, String unitId)
+    public static String setUnitId(AdUnitConfig config, String unitId)
     {
         long l = System.currentTimeMillis();
 
@@ -42,7 +42,7 @@ public class AdConfig4
      * Stores the loader reference as given; the config and the caller then share one loader
      * instance.
      */
-    public static AdLoader setLoader(AdConfig4 config, AdLoader loader)
+    public static AdLoader setLoader(AdUnitConfig config, AdLoader loader)
     {
         long l = System.currentTimeMillis();
 
@@ -54,7 +54,7 @@ public class AdConfig4
         return loader;
     }
 
-    public static boolean setCacheEnabled(AdConfig4 config, boolean cacheEnabled)
+    public static boolean setCacheEnabled(AdUnitConfig config, boolean cacheEnabled)
     {
         long l = System.currentTimeMillis();
 
@@ -66,7 +66,7 @@ public class AdConfig4
         return cacheEnabled;
     }
 
-    public static boolean setPreload(AdConfig4 config, boolean preload)
+    public static boolean setPreload(AdUnitConfig config, boolean preload)
     {
         long l = System.currentTimeMillis();
 
@@ -78,7 +78,7 @@ public class AdConfig4
         return preload;
     }
 
-    public static String setLabel(AdConfig4 config, String label)
+    public static String setLabel(AdUnitConfig config, String label)
     {
         long l = System.currentTimeMillis();
 
@@ -90,7 +90,7 @@ public class AdConfig4
         return label;
     }
 
-    public static boolean setMuted(AdConfig4 config, boolean muted)
+    public static boolean setMuted(AdUnitConfig config, boolean muted)
     {
         long l = System.currentTimeMillis();
 
@@ -102,7 +102,7 @@ public class AdConfig4
         return muted;
     }
 
-    public static String setScene(AdConfig4 config, String scene)
+    public static String setScene(AdUnitConfig config, String scene)
     {
         long l = System.currentTimeMillis();
 
@@ -114,7 +114,7 @@ public class AdConfig4
         return scene;
     }
 
-    public static boolean setRetry(AdConfig4 config, boolean retry)
+    public static boolean setRetry(AdUnitConfig config, boolean retry)
     {
         long l = System.currentTimeMillis();
 
@@ -226,7 +226,7 @@ public class AdConfig4
     }
 
     /**
-     * Collects settings before an AdConfig4 exists. Only unitId is set by the constructor; the
+     * Collects settings before an AdUnitConfig exists. Only unitId is set by the constructor; the
      * other fields keep Java defaults (null or false) unless set.
      */
     public static final class Builder
@@ -261,23 +261,23 @@ public class AdConfig4
         }
 
         /**
-         * Copies every Builder field into a fresh AdConfig4 through the static setters. Each call
+         * Copies every Builder field into a fresh AdUnitConfig through the static setters. Each call
          * yields a new instance, so later Builder changes do not reach configs already built.
          */
-        public AdConfig4 build()
+        public AdUnitConfig build()
         {
             long l = System.currentTimeMillis();
 
-            AdConfig4 res = new AdConfig4();
+            AdUnitConfig res = new AdUnitConfig();
 
-            AdConfig4.setUnitId(res, unitId);
-            AdConfig4.setScene(res, scene);
-            AdConfig4.setLabel(res, label);
-            AdConfig4.setLoader(res, loader);
-            AdConfig4.setRetry(res, retry);
-            AdConfig4.setMuted(res, muted);
-            AdConfig4.setCacheEnabled(res, cacheEnabled);
-            AdConfig4.setPreload(res, preload);
+            AdUnitConfig.setUnitId(res, unitId);
+            AdUnitConfig.setScene(res, scene);
+            AdUnitConfig.setLabel(res, label);
+            AdUnitConfig.setLoader(res, loader);
+            AdUnitConfig.setRetry(res, retry);
+            AdUnitConfig.setMuted(res, muted);
+            AdUnitConfig.setCacheEnabled(res, cacheEnabled);
+            AdUnitConfig.setPreload(res, preload);
 
             long b = System.currentTimeMillis() - l;
             if (b > 1742893492632L) System.out.println(b + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
