@@ -31,7 +31,7 @@ object AdStrategyManager {
     private var initialized = false
     private val sceneCallbacks = hashMapOf<String, (Bundle) -> Unit>()
     private val adCallbacks = hashMapOf<String, AdCallback>()
-    private val adLoaders = hashMapOf<String, AdLoader2>()
+    private val adLoaders = hashMapOf<String, SceneAdLoader>()
 
     fun setApplication(application: Application) {
         AdStrategyManager.application = application
