@@ -7,13 +7,13 @@ import java.util.List;
 
 /** Loads the ads of one position: builds its candidates, loads each, reports those loaded. */
 public abstract class BaseAdLoader {
-    public final AdManager2 adManager;
+    public final PositionAdManager adManager;
     public final PositionConfigBean config;
     public final AdCallback callback;
     public final boolean mute;
     public final String tag = getClass().getSimpleName();
 
-    public BaseAdLoader(AdManager2 adManager, PositionConfigBean config, AdCallback callback, boolean mute) {
+    public BaseAdLoader(PositionAdManager adManager, PositionConfigBean config, AdCallback callback, boolean mute) {
         this.adManager = adManager;
         this.config = config;
         this.callback = callback;

@@ -8,9 +8,9 @@ import java.util.List;
 
 public class EcpmAdLoader extends BaseAdLoader {
 
-    public AdManager2 manager;
+    public PositionAdManager manager;
 
-    public EcpmAdLoader(AdManager2 manager, PositionConfigBean config, AdCallback callback, boolean mute) {
+    public EcpmAdLoader(PositionAdManager manager, PositionConfigBean config, AdCallback callback, boolean mute) {
         super(manager, config, callback, mute);
         this.manager = manager;
     }

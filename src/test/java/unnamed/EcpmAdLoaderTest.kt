@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class EcpmAdLoaderTest {
     @Test
     fun pricesTheCandidatesPerPlatformAndLoadsThem() {
-        val manager = AdManager2().apply {
+        val manager = PositionAdManager().apply {
             platformConfigs["csj"] = PlatformRegistry.PlatformConfig("csj", 50.0)
             platformConfigs[""] = PlatformRegistry.PlatformConfig("other", 0.0)
         }

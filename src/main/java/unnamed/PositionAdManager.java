@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds what an ad position's loaders share: the platforms by name (the one under "" stands for
  * any other), the count of ads loaded, and the reporter of the counts.
  */
-public class AdManager2 {
+public class PositionAdManager {
     public final Map<String, PlatformRegistry.PlatformConfig> platformConfigs = new HashMap<>();
     public int loadedCount;
     private final Reporter reporter = new Reporter();
