@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cyridor.yun.major.adcore.web.net.Award;
 
-public class AwardRequest extends BaseRequest2 {
+public class AwardRequest extends BaseApiRequest {
 
     public AwardRequest(Context context) {
         super(context);

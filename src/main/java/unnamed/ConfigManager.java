@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lorvelin.boom.R;
 
 /**
- * The settings of BaseRequest2's requests: the server a relative URL is taken against (the setting
+ * The settings of BaseApiRequest's requests: the server a relative URL is taken against (the setting
  * request_base_url, which RequestClient reads too), the time a try may take and the retries.
  */
 public final class ConfigManager {

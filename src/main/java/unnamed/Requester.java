@@ -11,7 +11,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import org.json.JSONObject;
 
 /**
- * Sends a request of BaseRequest2's on its Volley queue: the app's common parameters as the JSON
+ * Sends a request of BaseApiRequest's on its Volley queue: the app's common parameters as the JSON
  * body, to the URL given (taken against the configured server when it is relative). The raw answer
  * goes to the first callback, the answer read into its class (or the error) to the second. The
  * server's Date header sets ServerClock, which the signed parameters carry.
@@ -20,7 +20,7 @@ public final class Requester {
     private Requester() {
     }
 
-    public static <T> void send(BaseRequest2 request, Object tag, int method, String url, Class<T> cls,
+    public static <T> void send(BaseApiRequest request, Object tag, int method, String url, Class<T> cls,
                                 Callback<JSONObject> rawCallback, Callback<Response<T>> callback) {
         ConfigManager.Config config = request.getConfig();
         String fullUrl = Uri.parse(url).getScheme() == null ? config.baseUrl + url : url;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a request of BaseRequest2's came to: the answer read into its class, or the error that stopped it. */
+/** What a request of BaseApiRequest's came to: the answer read into its class, or the error that stopped it. */
 public class Response<T> {
     public final T data;
     public final Exception error;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SignatureProvider extends BaseRequest2 {
+public class SignatureProvider extends BaseApiRequest {
     public static final String KEY = StringDecoder.decode("");
 
     public SignatureProvider(Context context) {

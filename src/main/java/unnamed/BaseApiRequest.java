@@ -11,12 +11,12 @@ import com.cyridor.yun.common.base.net.BaseModel;
 
 import org.json.JSONObject;
 
-public abstract class BaseRequest2 {
+public abstract class BaseApiRequest {
     public Context context;
     public RequestQueue requestQueue;
 
 
-    public BaseRequest2(Context context) {
+    public BaseApiRequest(Context context) {
         this.context = context.getApplicationContext();
         requestQueue = VolleyHelper.newRequestQueue(this.context);
     }
@@ -36,13 +36,13 @@ public abstract class BaseRequest2 {
         return result;
     }
 
-    public <T extends BaseModel> void sendRequest(Object tag, String url, Class<T> cls, @Nullable Callback<JSONObject> callback, @NonNull Callback<Response<T>> callback1) {
+    public <T extends BaseModel> void sendRequest(Object tag, String url, Class<T> cls, @Nullable Callback<JSONObject> rawCallback, @NonNull Callback<Response<T>> callback) {
 
         long start = System.currentTimeMillis();
 
 
 
-        Requester.send(this, tag, Request.Method.POST, url, cls, callback, callback1);
+        Requester.send(this, tag, Request.Method.POST, url, cls, rawCallback, callback);
 
 
         long end = System.currentTimeMillis();
