@@ -46,7 +46,7 @@ class AdManager {
     }
 
     private fun showOrSkip(activity: Activity) {
-        if (AdConfig3.isEnabled()) {
+        if (AdSwitches.isEnabled()) {
             loadSecondAd(activity)
         } else {
             adListener?.onAdClosed()

@@ -47,7 +47,7 @@ class AdManagerTest {
 
     @Test
     fun showsTheSecondSlotWhenTheConfigSaysSo() {
-        IconPrefStore.putBoolean(AdConfig3.KEY_ENABLED, true)
+        IconPrefStore.putBoolean(AdSwitches.KEY_ENABLED, true)
         runChain()
         assertEquals(2, XYAdHandler.getShown().size)
         assertEquals(1, closed)
@@ -55,7 +55,7 @@ class AdManagerTest {
 
     @Test
     fun reportsClosedWhenBothSlotsFail() {
-        IconPrefStore.putBoolean(AdConfig3.KEY_ENABLED, true)
+        IconPrefStore.putBoolean(AdSwitches.KEY_ENABLED, true)
         XYAdHandler.setLoadFailure("no fill")
         runChain()
         assertEquals(0, XYAdHandler.getShown().size)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AdConfig3
+import unnamed.AdSwitches
 import unnamed.AdManager
 import unnamed.IconPrefStore
 import unnamed.ShortcutHelper
@@ -50,7 +50,7 @@ class ShortcutTest {
 
     @Test
     fun theScreenShowsBothLayeredAdsThenReportsTheFirstShowFinished() {
-        IconPrefStore.putBoolean(AdConfig3.KEY_LOADABLE, true)
+        IconPrefStore.putBoolean(AdSwitches.KEY_LOADABLE, true)
         val (activity, model) = openScreen()
         assertEquals(listOf(ShortcutHelper.getCachedId(), "+0w0iqBFcJOZcSTUzwsWyQ=="), XYAdHandler.getShown())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ad_layer_one).visibility)
@@ -60,7 +60,7 @@ class ShortcutTest {
 
     @Test
     fun withAdsOffButConsentItShowsTheInterstitialChainInstead() {
-        IconPrefStore.putBoolean(AdConfig3.KEY_CONSENT, true)
+        IconPrefStore.putBoolean(AdSwitches.KEY_CONSENT, true)
         val (_, model) = openScreen()
         assertEquals(listOf(AdManager.firstAdSlotId), XYAdHandler.getShown())
         assertEquals(4, model.getState().value)

@@ -13,7 +13,7 @@ import com.cyridor.yun.common.base.common.ad.XYAdRequest
 import com.cyridor.yun.major.adcore.core.XYAdHandler
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.AdConfig
-import unnamed.AdConfig3
+import unnamed.AdSwitches
 import unnamed.AdListener
 import unnamed.AdManager
 import unnamed.DelayedTaskRunner
@@ -80,10 +80,10 @@ class HomeShortcutViewModel : ViewModel() {
      * @param group2 layer2 container
      */
     fun checkAndShowAds(  activity: Activity,  group: ViewGroup, group2: ViewGroup) {
-        AdConfig3.requestReady(  object : AdConfig3.ReadyCallback {
+        AdSwitches.requestReady(  object : AdSwitches.ReadyCallback {
             override fun onReady() {
                 ShortcutConfig.prepare(activity )
-                val cy = !AdConfig3.isDisabled() && !AdConfig3.isLoadable()
+                val cy = !AdSwitches.isDisabled() && !AdSwitches.isLoadable()
                 if (!cy ) {
                     if (adStage == STATE_IDLE) {
                         adStage = STATE_READY
@@ -92,7 +92,7 @@ class HomeShortcutViewModel : ViewModel() {
                         loadSecondaryAd(activity, group2)
                         if (pendingCount.get() == 0) reset() // 两个广告都未请求
                     }
-                } else if (AdConfig3.hasConsent() || AdConfig3.needsConsent()) {
+                } else if (AdSwitches.hasConsent() || AdSwitches.needsConsent()) {
                     showInterstitial(activity )
                 }
             }
@@ -163,8 +163,8 @@ class HomeShortcutViewModel : ViewModel() {
      * 处理弹窗 2
      */
     private fun loadSecondaryAd(activity: Activity, group: ViewGroup) {
-        if ( AdConfig3.isDisabled()
-            || !AdConfig3.isLoadable() || !ShortcutHelper.isUserLoggedIn()  )  return
+        if ( AdSwitches.isDisabled()
+            || !AdSwitches.isLoadable() || !ShortcutHelper.isUserLoggedIn()  )  return
 
         val xYAdRequest = XYAdRequest(
             StringDecoder.decode(SEC_POS_ID)

@@ -4,7 +4,7 @@ package unnamed
  * The switches of the maker's ad config, kept in the app's store (IconPrefStore); unset, each is
  * off and the group is none. Being read from the store, the config is ready at once.
  */
-object AdConfig3 {
+object AdSwitches {
     const val KEY_ENABLED = "ad_config_enabled"
     const val KEY_DISABLED = "ad_config_disabled"
     const val KEY_LOADABLE = "ad_config_loadable"
