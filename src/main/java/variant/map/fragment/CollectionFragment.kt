@@ -14,7 +14,7 @@ import com.telravik.tool.base.ext.onClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.map.bean.HistoryRoute
-import unnamed.AppStateManager
+import unnamed.LocationAccess
 import unnamed.EventTracker
 import unnamed.HistoryStore
 import unnamed.StringDecoder
@@ -45,7 +45,7 @@ class CollectionFragment : LayoutBaseFragment() {
     }
 
     private fun checkLogin(): Boolean {
-        return if (AppStateManager.isLoggedIn()) {
+        return if (LocationAccess.isUsable()) {
             true // 已登录，允许导航
         } else {
             // 未登录

@@ -32,7 +32,7 @@ import unnamed.CheckTimeProvider
 import unnamed.DeviceUtils
 import unnamed.EventTracker
 import unnamed.IconPrefStore
-import unnamed.AppStateManager
+import unnamed.LocationAccess
 import unnamed.ConfigStore
 import unnamed.DelayedTaskRunner
 import unnamed.LocationProvider
@@ -266,7 +266,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun showMarkerDelayed() {
-        if (AppStateManager.isLoggedIn()) {
+        if (LocationAccess.isUsable()) {
             val lng = LatLng(
                 LocationProvider.current().latitude,
                 LocationProvider.current().longitude
@@ -286,7 +286,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun locateCamera() {
-        if (AppStateManager.isLoggedIn()) {
+        if (LocationAccess.isUsable()) {
             MapLocator.requestLocation { onLocated(it) }
         } else {
             buildTip()
@@ -304,7 +304,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun refreshOnlineView() {
-        if (AppStateManager.isLoggedIn()) {
+        if (LocationAccess.isUsable()) {
             binding.noPermissionLayout.hide()
         } else {
             binding.noPermissionLayout.show()
@@ -374,7 +374,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun ensureLoggedIn(): Boolean {
-        if (AppStateManager.isLoggedIn()) return true
+        if (LocationAccess.isUsable()) return true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         return false
     }

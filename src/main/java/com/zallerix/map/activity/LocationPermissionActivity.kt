@@ -20,7 +20,7 @@ import com.telravik.tool.base.ext.show
 import com.belrevan.base.utils.PermissionViewModel
 import com.zallerix.bus.activity.resultcontract.LocationServiceResultContract
 import com.zallerix.map.dialog.AskLocationDialog
-import unnamed.AppStateManager
+import unnamed.LocationAccess
 import unnamed.ChannelUtils
 import unnamed.DeviceUtils
 import unnamed.EventTracker
@@ -83,7 +83,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun handleAndroidQPermission(): Boolean {
-        if (AppStateManager.isPrivacyMode() && AppStateManager.isPrivacyModeFor(this)) return false
+        if (LocationAccess.hasPermission() && LocationAccess.isServiceEnabled(this)) return false
         val channel = ChannelUtils.getChannel(application)
         if (!DeviceUtils.isSupportedDevice() || channel == null) return false
 
@@ -94,14 +94,14 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
 
         return if (channel in supportedChannels) {
             if (viewModel.isDeniedRecently()) {
-                if (!AppStateManager.isPrivacyModeFor(this)) {
+                if (!LocationAccess.isServiceEnabled(this)) {
                     MessageUtils.showMessage(this, StringDecoder.decode(""))
                 } else {
                     MessageUtils.showMessage(this, StringDecoder.decode(""))
                 }
                 finishWithFailure()
             } else {
-                if (!AppStateManager.isPrivacyModeFor(this)) {
+                if (!LocationAccess.isServiceEnabled(this)) {
                     MessageUtils.showMessage(this, StringDecoder.decode(""))
                     finishWithFailure()
                 } else {
@@ -113,7 +113,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun checkPermissionAndFinish(): Boolean {
-        if (AppStateManager.isPrivacyMode() && AppStateManager.isPrivacyModeFor(this)) return false
+        if (LocationAccess.hasPermission() && LocationAccess.isServiceEnabled(this)) return false
 
         val channel = ChannelUtils.getChannel(application)
         return if (channel == StringDecoder.decode("")
@@ -127,7 +127,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun showCheckLocServiceDialog(): Boolean {
-        if (AppStateManager.isPrivacyModeFor(this)) return false
+        if (LocationAccess.isServiceEnabled(this)) return false
 
         EventTracker.track(
             StringDecoder.decode(""),
@@ -152,7 +152,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun checkPermanentlyDenied(): Boolean {
-        if (AppStateManager.isPrivacyMode()) return false
+        if (LocationAccess.hasPermission()) return false
 
         if (viewModel.isDeniedRecently() && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[1])) {
             showLocationDialog()
@@ -162,7 +162,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun checkAndRequestLocation(): Boolean {
-        if (AppStateManager.isPrivacyMode()) return false
+        if (LocationAccess.hasPermission()) return false
 
         val needsPermission = needsLocationPermission()
         if (needsPermission) {
@@ -258,7 +258,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 0)
             finish()
         } else {
-            if (granted && AppStateManager.isPrivacyMode()) {
+            if (granted && LocationAccess.hasPermission()) {
                 finishWithSuccess()
             } else if (granted && checkAndRequestLocation()) {
                 ToastUtils.showToast(if (!TextUtils.isEmpty(toastMessage)) toastMessage else StringDecoder.decode(""), 0)
@@ -282,7 +282,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         super.onResume()
         if (waitingForSettings) {
             waitingForSettings = false
-            if (AppStateManager.isPrivacyMode() && AppStateManager.isPrivacyModeFor(this)) {
+            if (LocationAccess.hasPermission() && LocationAccess.isServiceEnabled(this)) {
                 finishWithSuccess()
             } else {
                 finishWithFailure()

@@ -6,17 +6,17 @@ import androidx.core.location.LocationManagerCompat
 import com.blankj.utilcode.util.Utils
 
 /** Whether the app may use the location: the permission, the location service, both. */
-object AppStateManager {
+object LocationAccess {
     /** The location permission is granted. */
     @JvmStatic
-    fun isPrivacyMode(): Boolean = DeviceUtils.hasLocationPermission()
+    fun hasPermission(): Boolean = DeviceUtils.hasLocationPermission()
 
     /** The device's location service is on. */
     @JvmStatic
-    fun isPrivacyModeFor(context: Context): Boolean =
+    fun isServiceEnabled(context: Context): Boolean =
         LocationManagerCompat.isLocationEnabled(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
 
     /** The location can be used: the permission is granted and the location service is on. */
     @JvmStatic
-    fun isLoggedIn(): Boolean = isPrivacyMode() && isPrivacyModeFor(Utils.getApp())
+    fun isUsable(): Boolean = hasPermission() && isServiceEnabled(Utils.getApp())
 }
