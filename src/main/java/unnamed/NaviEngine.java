@@ -69,7 +69,7 @@ public final class NaviEngine implements SensorListener {
     public int strategy = 0;
     public AMapNaviCoreManager naviCore;
     public NaviHandler handler;
-    public ConnectivityMonitor networkMonitor;
+    public SensorMonitor networkMonitor;
     public NetworkStateReceiver networkReceiver;
     public NaviPoi startPoi = null;
     public NaviPoi endPoi = null;
@@ -137,7 +137,7 @@ public final class NaviEngine implements SensorListener {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             this.context.registerReceiver(networkReceiver, intentFilter);
-            networkMonitor = ConnectivityMonitor.getInstance(this.context);
+            networkMonitor = SensorMonitor.getInstance(this.context);
             networkMonitor.addListener(this);
             networkMonitor.start();
             // Read once at construction. setLocateMode uses it whenever mode 1 is selected.
