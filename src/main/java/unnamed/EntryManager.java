@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class EntryManager {
 
-	public LinkedHashMap<String, Cacheable> entries = new LinkedHashMap<String, Cacheable>();
+	public LinkedHashMap<String, CacheEntry> entries = new LinkedHashMap<String, CacheEntry>();
 
 	public boolean enabled = true;
 
@@ -64,9 +64,9 @@ public final class EntryManager {
 			if (this.entries.size() <= 0) {
 				return;
 			}
-			for (Map.Entry<String, Cacheable> item : this.entries.entrySet()) {
+			for (Map.Entry<String, CacheEntry> item : this.entries.entrySet()) {
 				item.getKey();
-				CacheEntry entry = (CacheEntry) item.getValue();
+				CacheEntry entry = item.getValue();
 				entry.release();
 			}
 			this.entries.clear();
@@ -86,7 +86,7 @@ public final class EntryManager {
 
 	public final void unregister(CacheKeyHolder preDownloadHolder) {
 		synchronized (this.entries) {
-			CacheEntry item = (CacheEntry) this.entries.get(preDownloadHolder.getKey());
+			CacheEntry item = this.entries.get(preDownloadHolder.getKey());
 			if (item == null) {
 				return;
 			}
@@ -97,7 +97,7 @@ public final class EntryManager {
 
 	public final void releaseEntry(CacheKeyHolder preDownloadHolder) {
 		synchronized (this.entries) {
-			CacheEntry preDownloader = (CacheEntry) this.entries.get(preDownloadHolder.getKey());
+			CacheEntry preDownloader = this.entries.get(preDownloadHolder.getKey());
 			if (preDownloader != null) {
 				preDownloader.release();
 				this.entries.remove(preDownloadHolder.getKey());
