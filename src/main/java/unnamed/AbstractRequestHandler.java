@@ -28,7 +28,7 @@ public abstract class AbstractRequestHandler<T, V> {
         for (int i = 0; i < this.retryCount; i++) {
             try {
                 requestFromServer = HttpClient.execute(this.context, SdkUtil.getRequestConfig(), getUrl(), getHeaders());
-                parseJson = parseJson(buildRequestJson(requestFromServer));
+                parseJson = parseJson(toJson(requestFromServer));
                 break;
             } catch (Throwable e) {
                 ErrorReporter.report(e, "AbstractProtocalHandler", "getDataMayThrow AMapException");
@@ -53,7 +53,7 @@ public abstract class AbstractRequestHandler<T, V> {
 
     public abstract V parseJson(JSONObject jSONObject) throws AMapException;
 
-    public abstract JSONObject buildRequestJson(HttpClient.HttpRequest httpRequest);
+    public abstract JSONObject toJson(HttpClient.HttpRequest reply);
 
     public abstract String getUrl();
 

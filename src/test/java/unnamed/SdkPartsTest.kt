@@ -38,7 +38,7 @@ class SdkPartsTest {
 
     private inner class NameRequest(private val url: String) : AbstractRequestHandler<String, String>(app, "BJ01") {
         override fun parseJson(json: JSONObject): String = json.getString("name")
-        override fun buildRequestJson(reply: HttpClient.HttpRequest) = JSONObject(String(reply.body))
+        override fun toJson(reply: HttpClient.HttpRequest) = JSONObject(String(reply.body))
         override fun getUrl() = url
         override fun getHeaders() = mapOf("X-Key" to "k")
     }
@@ -94,7 +94,7 @@ class SdkPartsTest {
         }
         val manager = EntryManager.getInstance()
         manager.register(holder, app)
-        val entry = manager.entries["offline-beijing"] as CacheEntry
+        val entry = manager.entries["offline-beijing"]!!
         manager.register(holder, app)
         assertSame(entry, manager.entries.values.single())
         assertSame(holder, entry.source)
@@ -102,7 +102,7 @@ class SdkPartsTest {
         manager.unregister(holder)
         assertTrue(entry.released && manager.entries.isEmpty())
         manager.register(holder, app)
-        val again = manager.entries["offline-beijing"] as CacheEntry
+        val again = manager.entries["offline-beijing"]!!
         assertFalse(again.released)
         manager.destroy()
         assertTrue(again.released)
