@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import androidx.annotation.RequiresApi;
@@ -60,7 +61,7 @@ public interface AppWidgetQuery extends IInterface {
                reply.writeNoException();
                if (shortcutInfo != null) {
                   reply.writeInt(1);
-                  shortcutInfo.writeToParcel(reply, 1);
+                  shortcutInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                } else {
                   reply.writeInt(0);
                }
@@ -72,7 +73,7 @@ public interface AppWidgetQuery extends IInterface {
                reply.writeNoException();
                if (widgetInfo != null) {
                   reply.writeInt(1);
-                  widgetInfo.writeToParcel(reply, 1);
+                  widgetInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                } else {
                   reply.writeInt(0);
                }
@@ -84,13 +85,13 @@ public interface AppWidgetQuery extends IInterface {
                reply.writeNoException();
                if (widgetOptions != null) {
                   reply.writeInt(1);
-                  widgetOptions.writeToParcel(reply, 1);
+                  widgetOptions.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                } else {
                   reply.writeInt(0);
                }
 
                return true;
-            case 1598968902:
+            case INTERFACE_TRANSACTION:
                reply.writeString(DESCRIPTOR);
                return true;
             default:
