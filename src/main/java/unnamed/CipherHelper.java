@@ -23,9 +23,9 @@ public class CipherHelper {
     public String encryptToEncoded(String content, String encoding, String key, String iv) throws Exception {
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
         byte[] raw = key.getBytes();
-        SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
-        IvParameterSpec iv2 = new IvParameterSpec(iv.getBytes());
-        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv2);
+        SecretKeySpec keySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
+        IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
         byte[] encrypted = cipher.doFinal(content.getBytes(encoding));
         return ByteEncoder.encode(encrypted);
     }
@@ -33,9 +33,9 @@ public class CipherHelper {
     public String encryptToBase64(String content, String encoding, String key, String iv) throws Exception {
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
         byte[] raw = key.getBytes();
-        SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
-        IvParameterSpec iv2 = new IvParameterSpec(iv.getBytes());
-        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv2);
+        SecretKeySpec keySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
+        IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
         byte[] encrypted = cipher.doFinal(content.getBytes(encoding));
         return new String(Base64.encode(encrypted, Base64.NO_WRAP), encoding).trim();
     }
