@@ -9,8 +9,8 @@ public class AdPlatformFilter implements AdFilter {
     public boolean isAllowed(PositionConfigBean.PositionConfigItem adConfig) {
         long method_start_time = System.currentTimeMillis();
         String adPlatform = adConfig.getAdPlatform();
-        boolean filterResult = isPlatformBlocked(adPlatform);
-        if (filterResult) {
+        boolean blocked = isPlatformBlocked(adPlatform);
+        if (blocked) {
             StringDecoder.decode("");
             StringDecoder.decode("");
             String message = StringDecoder.decode("") + adPlatform
@@ -23,18 +23,18 @@ public class AdPlatformFilter implements AdFilter {
             System.out
                     .println(method_time_consuming + StringDecoder.decode(""));
         }
-        return !filterResult;
+        return !blocked;
     }
 
     public final boolean isPlatformBlocked(String platform) {
         long method_start_time = System.currentTimeMillis();
-        boolean ignored = !PreferenceStore.getPreferences(StringDecoder.decode(""))
+        boolean blocked = !PreferenceStore.getPreferences(StringDecoder.decode(""))
                 .getBoolean(platform.toUpperCase(), true);
         long method_time_consuming = System.currentTimeMillis() - method_start_time;
         if (method_time_consuming > 1742893492618L + 2) {
             System.out
                     .println(method_time_consuming + StringDecoder.decode(""));
         }
-        return ignored;
+        return blocked;
     }
 }
