@@ -69,7 +69,7 @@ public final class NaviEngine implements SensorListener {
     public int strategy = 0;
     public AMapNaviCoreManager naviCore;
     public NaviHandler handler;
-    public SensorMonitor networkMonitor;
+    public ConnectivityMonitor networkMonitor;
     public NetworkStateReceiver networkReceiver;
     public NaviPoi startPoi = null;
     public NaviPoi endPoi = null;
@@ -137,7 +137,7 @@ public final class NaviEngine implements SensorListener {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             this.context.registerReceiver(networkReceiver, intentFilter);
-            networkMonitor = SensorMonitor.getInstance(this.context);
+            networkMonitor = ConnectivityMonitor.getInstance(this.context);
             networkMonitor.addListener(this);
             networkMonitor.start();
             // Read once at construction. setLocateMode uses it whenever mode 1 is selected.
@@ -317,7 +317,7 @@ public final class NaviEngine implements SensorListener {
             wayPois = list;
             strategy = n;
             routeJson = jSONObject;
-            ResourceProvider.getInstance().execute(new WorkerTask() {
+            ResourceProvider.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         // A failed POI search is only reported when it leaves the end, or a
@@ -508,7 +508,7 @@ public final class NaviEngine implements SensorListener {
     }
 
     public final boolean queryRestrictArea(AMapNaviPath aMapNaviPath, final AMapNaviRestrictAreaInfoListener aMapNaviRestrictAreaInfoListener) {
-        ResourceProvider.getInstance().execute(new WorkerTask() {
+        ResourceProvider.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
                     getNaviCore(NaviEngine.this).getRestrictareaInfo(aMapNaviPath, new RestrictAreaCallback(getContext(NaviEngine.this), aMapNaviRestrictAreaInfoListener));
@@ -740,7 +740,7 @@ public final class NaviEngine implements SensorListener {
             strategy = n;
             routeData = bArr;
 
-            ResourceProvider.getInstance().execute(new WorkerTask() {
+            ResourceProvider.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
@@ -1254,7 +1254,7 @@ public final class NaviEngine implements SensorListener {
         // Computed before the task is queued, so it reflects the start as it was at the time of
         // the call.
         final boolean z1 = naviPoi == null || (naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId()));
-        ResourceProvider.getInstance().execute(new WorkerTask() {
+        ResourceProvider.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
                     AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
@@ -1548,7 +1548,7 @@ public final class NaviEngine implements SensorListener {
             endPoi = naviPoi2;
             wayPois = list;
             strategy = n;
-            ResourceProvider.getInstance().execute(new WorkerTask() {
+            ResourceProvider.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the device's sensor readings (SensorMonitor hands them on). Times are in milliseconds. */
+/** Takes the device's sensor readings (ConnectivityMonitor hands them on). Times are in milliseconds. */
 public interface SensorListener {
     void setOrientation(int accuracy, float azimuth, float pitch, float roll, long time);
 

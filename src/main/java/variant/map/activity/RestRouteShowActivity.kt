@@ -66,7 +66,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-import unnamed.LocationAccess
+import unnamed.AppStateManager
 import unnamed.EventTracker
 import unnamed.HistoryStore
 import unnamed.LocationCache
@@ -1070,7 +1070,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     }
 
     private fun ensureLoggedIn(): Boolean {
-        if (LocationAccess.isUsable()) return true
+        if (AppStateManager.isUsable()) return true
         ARouter.getInstance()
             .build(StringDecoder.decode(""))
             .navigation()
@@ -1078,7 +1078,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     }
 
     private fun requestLocation() {
-        if (!LocationAccess.isUsable()) return
+        if (!AppStateManager.isUsable()) return
         MapLocator.requestLocation { location: AMapLocation? ->
             if (location == null) return@requestLocation
             if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {

@@ -14,7 +14,7 @@ import com.telravik.tool.base.ext.onClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.map.bean.HistoryRoute
-import unnamed.LocationAccess
+import unnamed.AppStateManager
 import unnamed.EventTracker
 import unnamed.HistoryStore
 import unnamed.StringDecoder
@@ -45,7 +45,7 @@ class CollectionFragment : LayoutBaseFragment() {
     }
 
     private fun checkLogin(): Boolean {
-        return if (LocationAccess.isUsable()) {
+        return if (AppStateManager.isUsable()) {
             true // 已登录，允许导航
         } else {
             // 未登录

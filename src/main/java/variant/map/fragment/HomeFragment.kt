@@ -32,7 +32,7 @@ import unnamed.CheckTimeProvider
 import unnamed.DeviceUtils
 import unnamed.EventTracker
 import unnamed.IconPrefStore
-import unnamed.LocationAccess
+import unnamed.AppStateManager
 import unnamed.ConfigStore
 import unnamed.DelayedTaskRunner
 import unnamed.LocationProvider
@@ -266,7 +266,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun showMarkerDelayed() {
-        if (LocationAccess.isUsable()) {
+        if (AppStateManager.isUsable()) {
             val latLng = LatLng(
                 LocationProvider.current().latitude,
                 LocationProvider.current().longitude
@@ -286,7 +286,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun locateCamera() {
-        if (LocationAccess.isUsable()) {
+        if (AppStateManager.isUsable()) {
             MapLocator.requestLocation { onLocated(it) }
         } else {
             buildTip()
@@ -304,7 +304,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun refreshOnlineView() {
-        if (LocationAccess.isUsable()) {
+        if (AppStateManager.isUsable()) {
             binding.noPermissionLayout.hide()
         } else {
             binding.noPermissionLayout.show()
@@ -374,7 +374,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun ensureLoggedIn(): Boolean {
-        if (LocationAccess.isUsable()) return true
+        if (AppStateManager.isUsable()) return true
         ARouter.getInstance().build(StringDecoder.decode("")).navigation()
         return false
     }

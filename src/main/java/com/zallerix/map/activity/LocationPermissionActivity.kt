@@ -20,7 +20,7 @@ import com.telravik.tool.base.ext.show
 import com.belrevan.base.utils.PermissionViewModel
 import com.zallerix.bus.activity.resultcontract.LocationServiceResultContract
 import com.zallerix.map.dialog.AskLocationDialog
-import unnamed.LocationAccess
+import unnamed.AppStateManager
 import unnamed.ChannelUtils
 import unnamed.DeviceUtils
 import unnamed.EventTracker
@@ -83,7 +83,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun handleAndroidQPermission(): Boolean {
-        if (LocationAccess.hasPermission() && LocationAccess.isServiceEnabled(this)) return false
+        if (AppStateManager.hasPermission() && AppStateManager.isServiceEnabled(this)) return false
         val channel = ChannelUtils.getChannel(application)
         if (!DeviceUtils.isSupportedDevice() || channel == null) return false
 
@@ -94,14 +94,14 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
 
         return if (channel in supportedChannels) {
             if (viewModel.isDeniedRecently()) {
-                if (!LocationAccess.isServiceEnabled(this)) {
+                if (!AppStateManager.isServiceEnabled(this)) {
                     MessageUtils.showMessage(this, StringDecoder.decode(""))
                 } else {
                     MessageUtils.showMessage(this, StringDecoder.decode(""))
                 }
                 finishWithFailure()
             } else {
-                if (!LocationAccess.isServiceEnabled(this)) {
+                if (!AppStateManager.isServiceEnabled(this)) {
                     MessageUtils.showMessage(this, StringDecoder.decode(""))
                     finishWithFailure()
                 } else {
@@ -113,7 +113,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun checkPermissionAndFinish(): Boolean {
-        if (LocationAccess.hasPermission() && LocationAccess.isServiceEnabled(this)) return false
+        if (AppStateManager.hasPermission() && AppStateManager.isServiceEnabled(this)) return false
 
         val channel = ChannelUtils.getChannel(application)
         return if (channel == StringDecoder.decode("")
@@ -127,7 +127,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun showCheckLocServiceDialog(): Boolean {
-        if (LocationAccess.isServiceEnabled(this)) return false
+        if (AppStateManager.isServiceEnabled(this)) return false
 
         EventTracker.track(
             StringDecoder.decode(""),
@@ -152,7 +152,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun checkPermanentlyDenied(): Boolean {
-        if (LocationAccess.hasPermission()) return false
+        if (AppStateManager.hasPermission()) return false
 
         if (viewModel.isDeniedRecently() && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[1])) {
             showLocationDialog()
@@ -162,7 +162,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     }
 
     private fun checkAndRequestLocation(): Boolean {
-        if (LocationAccess.hasPermission()) return false
+        if (AppStateManager.hasPermission()) return false
 
         val needsPermission = needsLocationPermission()
         if (needsPermission) {
@@ -258,7 +258,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 0)
             finish()
         } else {
-            if (granted && LocationAccess.hasPermission()) {
+            if (granted && AppStateManager.hasPermission()) {
                 finishWithSuccess()
             } else if (granted && checkAndRequestLocation()) {
                 ToastUtils.showToast(if (!TextUtils.isEmpty(observeString)) observeString else StringDecoder.decode(""), 0)
@@ -282,7 +282,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         super.onResume()
         if (waitingForSettings) {
             waitingForSettings = false
-            if (LocationAccess.hasPermission() && LocationAccess.isServiceEnabled(this)) {
+            if (AppStateManager.hasPermission() && AppStateManager.isServiceEnabled(this)) {
                 finishWithSuccess()
             } else {
                 finishWithFailure()

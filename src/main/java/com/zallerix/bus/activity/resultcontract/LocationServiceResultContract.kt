@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.blankj.utilcode.util.Utils
-import unnamed.LocationAccess
+import unnamed.AppStateManager
 import unnamed.StringDecoder
 
 class LocationServiceResultContract : ActivityResultContract<String?, Boolean>() {
@@ -20,6 +20,6 @@ class LocationServiceResultContract : ActivityResultContract<String?, Boolean>()
      * screen closes, however the user left it.
      */
     override fun parseResult(resultCode: Int, intent: Intent?) =
-        LocationAccess.isServiceEnabled(Utils.getApp())
+        AppStateManager.isServiceEnabled(Utils.getApp())
 
 }

@@ -6,7 +6,7 @@ import androidx.core.location.LocationManagerCompat
 import com.blankj.utilcode.util.Utils
 
 /** Whether the app may use the location: the permission, the location service, both. */
-object LocationAccess {
+object AppStateManager {
     /** The location permission is granted. */
     @JvmStatic
     fun hasPermission(): Boolean = DeviceUtils.hasLocationPermission()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A task of the SDK's worker (ResourceProvider). */
-public abstract class WorkerTask implements Runnable {
+public abstract class Cacheable implements Runnable {
     public abstract void runTask();
 
     @Override

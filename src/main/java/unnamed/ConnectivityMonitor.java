@@ -15,22 +15,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * orientation (its azimuth also as the compass heading), light, magnetic field, gyroscope and
  * acceleration. Readings with fewer values than a listener takes are filled with 0.
  */
-public final class SensorMonitor implements SensorEventListener {
+public final class ConnectivityMonitor implements SensorEventListener {
     @SuppressWarnings("deprecation")
     private static final int[] SENSORS = {Sensor.TYPE_ORIENTATION, Sensor.TYPE_LIGHT, Sensor.TYPE_MAGNETIC_FIELD,
             Sensor.TYPE_GYROSCOPE, Sensor.TYPE_ACCELEROMETER};
-    private static SensorMonitor instance;
+    private static ConnectivityMonitor instance;
 
     private final SensorManager sensorManager;
     private final List<SensorListener> listeners = new CopyOnWriteArrayList<>();
 
-    private SensorMonitor(Context context) {
+    private ConnectivityMonitor(Context context) {
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
     }
 
-    public static synchronized SensorMonitor getInstance(Context context) {
+    public static synchronized ConnectivityMonitor getInstance(Context context) {
         if (instance == null) {
-            instance = new SensorMonitor(context.getApplicationContext());
+            instance = new ConnectivityMonitor(context.getApplicationContext());
         }
         return instance;
     }
@@ -53,7 +53,7 @@ public final class SensorMonitor implements SensorEventListener {
     /** Stops handing on readings; the next getInstance makes a new monitor, without listeners. */
     public void stop() {
         sensorManager.unregisterListener(this);
-        synchronized (SensorMonitor.class) {
+        synchronized (ConnectivityMonitor.class) {
             if (instance == this) instance = null;
         }
     }
