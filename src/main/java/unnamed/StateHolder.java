@@ -85,8 +85,12 @@ public class StateHolder {
    public StateHolder() {
    }
 
-   public StateHolder(StateHolder$1 marker) {
+   public StateHolder(Marker marker) {
       this();
+   }
+
+   /** The marker type of the second constructor, which only InstanceHolder calls (with null). */
+   static final class Marker {
    }
 
    public static class InstanceHolder {
