@@ -43,7 +43,7 @@ public class TimeoutTimer
         timer.start();
     }
 
-    public static TimeoutTimer start4(TickConsumer consumer)
+    public static TimeoutTimer start(TickConsumer consumer)
     {
         long l = System.currentTimeMillis();
 

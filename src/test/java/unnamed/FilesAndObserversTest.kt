@@ -76,7 +76,7 @@ class FilesAndObserversTest {
     @Test
     fun timeoutTimerTicksWithTheTimeLeftForFiveSeconds() {
         val ticks = mutableListOf<Int>()
-        TimeoutTimer.start4 { ticks += it }
+        TimeoutTimer.start { ticks += it }
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
         assertEquals(5000, ticks.first())
         assertEquals(ticks.sortedDescending(), ticks)
