@@ -14,7 +14,7 @@ public class WebViewHolder {
     public Context mContext;
     public WeakReference<WebView> webViewReference;
     public WeakReference<WebContainer> containerReference;
-    public boolean isDestory = false;
+    public boolean isDestroyed = false;
 
     public WebViewHolder(Context context, WebView webView, WebContainer webViewContainer) {
         mContext = context;
@@ -24,7 +24,7 @@ public class WebViewHolder {
 
     public void destroy() {
         long currentTimeMillis = System.currentTimeMillis();
-        isDestory = true;
+        isDestroyed = true;
         if (webViewReference != null) {
             webViewReference.clear();
             webViewReference = null;
@@ -34,18 +34,18 @@ public class WebViewHolder {
             containerReference = null;
         }
         this.mContext = null;
-        long json = System.currentTimeMillis() - currentTimeMillis;
-        if (json > 1742893497733L) {
-            System.out.println(json + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1742893497733L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     public WebContainer getContainer() {
         long currentTimeMillis = System.currentTimeMillis();
         WebContainer webViewContainer = containerReference != null ? containerReference.get() : null;
-        long json = System.currentTimeMillis() - currentTimeMillis;
-        if (json > 1742893497733L) {
-            System.out.println(json + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1742893497733L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return webViewContainer;
     }
@@ -53,9 +53,9 @@ public class WebViewHolder {
     public WebView getWebView() {
         long currentTimeMillis = System.currentTimeMillis();
         WebView webView = webViewReference != null ? webViewReference.get() : null;
-        long json = System.currentTimeMillis() - currentTimeMillis;
-        if (json > 1742893497733L) {
-            System.out.println(json + StringDecoder.decode(""));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1742893497733L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return webView;
     }

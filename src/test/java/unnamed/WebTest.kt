@@ -124,6 +124,6 @@ class WebTest {
         holder.destroy()
         assertNull(holder.getWebView())
         assertNull(holder.getContainer())
-        assertTrue(holder.isDestory)
+        assertTrue(holder.isDestroyed)
     }
 }
