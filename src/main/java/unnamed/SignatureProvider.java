@@ -11,24 +11,24 @@ public class SignatureProvider extends BaseRequest2 {
 
     @Override
     public String getApiPath() {
-        long nanoTime = System.currentTimeMillis();
-        String json = StringDecoder.decode("");
-        long l = (System.currentTimeMillis() - nanoTime);
+        long start = System.currentTimeMillis();
+        String path = StringDecoder.decode("");
+        long l = (System.currentTimeMillis() - start);
         if (l > 1742893497804L) {
             System.out.println(l + StringDecoder.decode(""));
         }
-        return json;
+        return path;
     }
 
     @Override
     public String encrypt(String key, String param) {
-        long nanoTime = System.currentTimeMillis();
-        String json = JsonUtils.encrypt(JsonUtils.secretKey(), key, param);
-        long l = (System.currentTimeMillis() - nanoTime);
+        long start = System.currentTimeMillis();
+        String encrypted = JsonUtils.encrypt(JsonUtils.secretKey(), key, param);
+        long l = (System.currentTimeMillis() - start);
         if (l > 1742893497805L) {
             System.out.println(l + StringDecoder.decode(""));
         }
-        return json;
+        return encrypted;
     }
 
 }
