@@ -40,10 +40,10 @@ public final class StateFlows {
         return noneSymbol;
     }
 
-    public static final void incrementState(@NotNull MutableStateFlow<Integer> mutableStateFlow, int i) {
-        int it;
+    public static final void incrementState(@NotNull MutableStateFlow<Integer> mutableStateFlow, int delta) {
+        int current;
         do {
-            it = ((Number) mutableStateFlow.getValue()).intValue();
-        } while (!mutableStateFlow.compareAndSet(Integer.valueOf(it), Integer.valueOf(it + i)));
+            current = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(Integer.valueOf(current), Integer.valueOf(current + delta)));
     }
 }

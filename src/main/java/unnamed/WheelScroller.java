@@ -105,9 +105,8 @@ public class WheelScroller extends Scroller {
     }
 
     public int getCurrentItem() {
-        final WheelView wwv = wheelView;
-        int itemSize = wwv.ອ;
-        int count = wwv.getItemSize();
+        int itemSize = wheelView.ອ;
+        int count = wheelView.getItemSize();
         if (count == 0) {
             return -1;
         }
@@ -191,12 +190,10 @@ public class WheelScroller extends Scroller {
     }
 
     public int getScrollRemainder() {
-        final WheelView wwv = wheelView;
-        int wheelItemSize = wwv.ອ;
+        int wheelItemSize = wheelView.ອ;
         if (wheelItemSize == 0) {
             return 0;
         }
-        int remainder = scrollOffset % wheelItemSize;
-        return remainder;
+        return scrollOffset % wheelItemSize;
     }
 }

@@ -6,15 +6,14 @@ import com.autonavi.amap.mapcore.AbstractCameraUpdateMessage;
 public final class ZoomUpdateMessage extends AbstractCameraUpdateMessage {
 
     @Override
-    public final void mergeCameraUpdateDelegate(AbstractCameraUpdateMessage abstractCameraUpdateMessage) {
-        abstractCameraUpdateMessage.zoom += this.amount;
+    public final void mergeCameraUpdateDelegate(AbstractCameraUpdateMessage other) {
+        other.zoom += this.amount;
     }
 
     @Override
-    public final void runCameraUpdate(IGLMapState iGLMapState) {
-        float mapZoomer = iGLMapState.getMapZoomer();
-        this.zoom = mapZoomer + this.amount;
+    public final void runCameraUpdate(IGLMapState state) {
+        this.zoom = state.getMapZoomer() + this.amount;
         this.zoom = SdkUtil.clampZoom(this.mapConfig, this.zoom);
-        normalChange(iGLMapState);
+        normalChange(state);
     }
 }
