@@ -443,8 +443,8 @@ public class TrackConfig {
             this.autoTrack = autoTrack;
             return this;
         }
-        public Builder setPageClass(@NonNull Class<?> pageClassName) {
-            this.pageClass = pageClassName;
+        public Builder setPageClass(@NonNull Class<?> pageClass) {
+            this.pageClass = pageClass;
             return this;
         }
         public Builder setCrashEnabled(boolean crashEnabled) {
@@ -579,8 +579,8 @@ public class TrackConfig {
             this.buildModel = buildModel;
             return this;
         }
-        public Builder setDeviceTag(String modelId) {
-            this.deviceTag = modelId;
+        public Builder setDeviceTag(String deviceTag) {
+            this.deviceTag = deviceTag;
             return this;
         }
         public Builder setImei(String imei) {
