@@ -27,7 +27,7 @@ public abstract class AbstractRequestHandler<T, V> {
         V parseJson = null;
         for (int i = 0; i < this.retryCount; i++) {
             try {
-                requestFromServer = HttpClient.execute(this.context, SdkUtil.getRequestConfig(), getUrl(), getHeaders());
+                requestFromServer = HttpClient.execute(this.context, SdkUtil.getRequestTimeout(), getUrl(), getHeaders());
                 parseJson = parseJson(buildRequestJson(requestFromServer));
                 break;
             } catch (Throwable e) {

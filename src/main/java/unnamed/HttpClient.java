@@ -18,7 +18,7 @@ public final class HttpClient {
         public String errorMessage;
     }
 
-    /** timeout: the connect and read timeout in milliseconds (SdkUtil.getRequestConfig). */
+    /** timeout: the connect and read timeout in milliseconds (SdkUtil.getRequestTimeout). */
     public static HttpRequest execute(Context context, int timeout, String url, Map<String, String> headers) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {

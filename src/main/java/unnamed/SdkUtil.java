@@ -5,7 +5,7 @@ import com.autonavi.amap.mapcore.MapConfig;
 /** Helpers the SDK's parts share: the settings of its requests, the map's zoom range. */
 public final class SdkUtil {
     /** The connect and read timeout of the SDK's requests, in milliseconds. */
-    public static int getRequestConfig() {
+    public static int getRequestTimeout() {
         return 20_000;
     }
 
