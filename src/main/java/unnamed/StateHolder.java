@@ -17,9 +17,9 @@ public class StateHolder {
       return holder;
    }
 
-   public void setValue(int value) {
+   public void setMode(int mode) {
       long start = System.currentTimeMillis();
-      this.mode = value;
+      this.mode = mode;
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1742893492707L) {
          System.out.println(elapsed + StringDecoder.decode(""));

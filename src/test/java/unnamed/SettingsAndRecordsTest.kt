@@ -81,7 +81,7 @@ class SettingsAndRecordsTest {
 
         val results = mutableListOf<Any?>()
         StateManager.setResultProvider { ResultCallback { _, result -> results += result } }
-        holder.setValue(1)
+        holder.setMode(1)
         holder.setEnabled(false)
         assertTrue(holder.enabled)
         holder.notifyResult(false)
