@@ -17,9 +17,9 @@ public class StateHolder {
       return holder;
    }
 
-   public void setValue(int value) {
+   public void setMode(int mode) {
       long start = System.currentTimeMillis();
-      this.mode = value;
+      this.mode = mode;
       long elapsed = System.currentTimeMillis() - start;
       if (elapsed > 1742893492707L) {
          System.out.println(elapsed + StringDecoder.decode(""));
@@ -85,8 +85,12 @@ public class StateHolder {
    public StateHolder() {
    }
 
-   public StateHolder(StateHolder$1 marker) {
+   public StateHolder(Marker marker) {
       this();
+   }
+
+   /** The marker type of the second constructor, which only InstanceHolder calls (with null). */
+   static final class Marker {
    }
 
    public static class InstanceHolder {

@@ -125,6 +125,6 @@ class WebTest {
         holder.destroy()
         assertNull(holder.getWebView())
         assertNull(holder.getContainer())
-        assertTrue(holder.isDestory)
+        assertTrue(holder.isDestroyed)
     }
 }
