@@ -142,7 +142,7 @@ public final class NaviEngine implements SensorListener {
             networkMonitor.start();
             // Read once at construction. setLocateMode uses it whenever mode 1 is selected.
             locateCacheEnabled = ServerDeviceUtil.getBoolean(this.context, "car_network_locate_cache", false);
-            StatRecord st = new StatRecord(this.context, "navi", "10.0.800", "O005");
+            StatLogger st = new StatLogger(this.context, "navi", "10.0.800", "O005");
             JSONObject n = new JSONObject();
             n.put("amap_navi_load", init ? "1" : "0");
             n.put("amap_navi_type", "0");
