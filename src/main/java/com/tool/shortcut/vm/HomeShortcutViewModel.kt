@@ -76,20 +76,20 @@ class HomeShortcutViewModel : ViewModel() {
     /**
      * 请求广告
      * @param activity activity
-     * @param group layer1 container
-     * @param group2 layer2 container
+     * @param primaryGroup layer1 container
+     * @param secondaryGroup layer2 container
      */
-    fun checkAndShowAds(  activity: Activity,  group: ViewGroup, group2: ViewGroup) {
+    fun checkAndShowAds(  activity: Activity,  primaryGroup: ViewGroup, secondaryGroup: ViewGroup) {
         AdConfig3.requestReady(  object : AdConfig3.ReadyCallback {
             override fun onReady() {
                 ShortcutConfig.prepare(activity )
-                val cy = !AdConfig3.isDisabled() && !AdConfig3.isLoadable()
-                if (!cy ) {
+                val interstitialOnly = !AdConfig3.isDisabled() && !AdConfig3.isLoadable()
+                if (!interstitialOnly ) {
                     if (adStage == STATE_IDLE) {
                         adStage = STATE_READY
                         pendingCount.set(0) // 初始化等待组
-                        loadPrimaryAd(activity, group)
-                        loadSecondaryAd(activity, group2)
+                        loadPrimaryAd(activity, primaryGroup)
+                        loadSecondaryAd(activity, secondaryGroup)
                         if (pendingCount.get() == 0) reset() // 两个广告都未请求
                     }
                 } else if (AdConfig3.hasConsent() || AdConfig3.needsConsent()) {
@@ -103,10 +103,10 @@ class HomeShortcutViewModel : ViewModel() {
     // 处理弹窗 1
     private fun loadPrimaryAd(  activity: Activity,   group: ViewGroup) {
         if (!ShortcutHelper.isUserLoggedIn()  ) return
-        val xYAdRequest = XYAdRequest(ShortcutHelper.getCachedId(  ))
-        val adc = AdConfig()
-        adc.setContainer(  group)
-        primaryAdHandler = XYAdHandler( activity, xYAdRequest, adc, object : AdListener() {
+        val adRequest = XYAdRequest(ShortcutHelper.getCachedId(  ))
+        val adConfig = AdConfig()
+        adConfig.setContainer(  group)
+        primaryAdHandler = XYAdHandler( activity, adRequest, adConfig, object : AdListener() {
             override fun onAdClosed() {
                 dismissAd( group)
             }
@@ -166,13 +166,13 @@ class HomeShortcutViewModel : ViewModel() {
         if ( AdConfig3.isDisabled()
             || !AdConfig3.isLoadable() || !ShortcutHelper.isUserLoggedIn()  )  return
 
-        val xYAdRequest = XYAdRequest(
+        val adRequest = XYAdRequest(
             StringDecoder.decode(SEC_POS_ID)
         )
 
-        val adc = AdConfig( )
-        adc.setContainer(  group)
-        secondaryAdHandler = XYAdHandler(  activity, xYAdRequest, adc,object : AdListener() {
+        val adConfig = AdConfig( )
+        adConfig.setContainer(  group)
+        secondaryAdHandler = XYAdHandler(  activity, adRequest, adConfig,object : AdListener() {
             override fun onAdClosed() {
                 dismissAd(   group)
             }
