@@ -35,7 +35,7 @@ abstract class AbstractPrivacyDialog<VB : ViewBinding> : DialogFragment() {
     abstract fun getCancelView(): View
 
     /** The space the dialog keeps from each side of the screen. */
-    abstract fun getDialogWidth(): Int
+    abstract fun getDialogMargin(): Int
 
     abstract fun buildPrivacyContent(): CharSequence
 
@@ -64,7 +64,7 @@ abstract class AbstractPrivacyDialog<VB : ViewBinding> : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        dialog?.window?.setLayout(ScreenUtils.getScreenWidth() - 2 * getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(ScreenUtils.getScreenWidth() - 2 * getDialogMargin(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onDestroyView() {

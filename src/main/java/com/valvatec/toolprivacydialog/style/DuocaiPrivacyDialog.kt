@@ -22,7 +22,7 @@ class DuocaiPrivacyDialog : AbstractPrivacyDialog<DuocaiDialogPrivacyBinding>() 
     override fun getTitleView() = binding.titleView
     override fun getConfirmView() = binding.confirmView
     override fun getCancelView() = binding.cancelView
-    override fun getDialogWidth() = DpUtil.dp(28)
+    override fun getDialogMargin() = DpUtil.dp(28)
 
     override fun buildPrivacyContent() = SpannableStringBuilder().apply {
         val linkColor = Color.parseColor(StringDecoder.decode(""))
