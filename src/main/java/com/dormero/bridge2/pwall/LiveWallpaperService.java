@@ -47,7 +47,7 @@ import unnamed.WallpaperCache;
 
 public class LiveWallpaperService extends WallpaperService {
     public static final String tag = StringDecoder.decode("");
-    public static final int touchMarginDp = DpUtil.dp(8);
+    public static final int touchMarginPx = DpUtil.dp(8);
     public static boolean isRunning = false;
     public Bitmap wallpaperBitmap;
 
@@ -298,14 +298,14 @@ public class LiveWallpaperService extends WallpaperService {
                 boolean inHorizontal = event.getY() >= rect.top && event.getY() <= rect.bottom && event.getX() >= 0 && event.getX() <= screenWidth;
                 return inHorizontal;
             }
-            int xOffset = touchMarginDp + touchPaddingPx;
-            int yOffset = touchMarginDp + touchPaddingPx;
+            int xOffset = touchMarginPx + touchPaddingPx;
+            int yOffset = touchMarginPx + touchPaddingPx;
             boolean inTop = (event.getY() >= rect.top - yOffset);
             boolean inBottom = (event.getY() <= rect.bottom + yOffset);
             boolean inLeft = (event.getX() >= rect.left - xOffset);
-            boolean inRight = (event.getX() <= rect.right + touchMarginDp);
+            boolean inRight = (event.getX() <= rect.right + touchMarginPx);
             StringDecoder.decode("");
-            String boundsMessage = String.format(StringDecoder.decode(""), rect.left, touchMarginDp, touchPaddingPx, rect.left - (touchMarginDp + touchPaddingPx)) + StringDecoder.decode("") + String.format(StringDecoder.decode(""), inTop, inBottom, inLeft, inRight);
+            String boundsMessage = String.format(StringDecoder.decode(""), rect.left, touchMarginPx, touchPaddingPx, rect.left - (touchMarginPx + touchPaddingPx)) + StringDecoder.decode("") + String.format(StringDecoder.decode(""), inTop, inBottom, inLeft, inRight);
             return inTop && inBottom && inLeft && inRight;
         }
 
@@ -366,46 +366,46 @@ public class LiveWallpaperService extends WallpaperService {
                 String lastIconKey = settings.getSecondBallIconKey();
                 SecondBallConfig config = SecondBallConfig.INSTANCE;
                 String iconKey = config.getIconKey(secondPkg);
-                int iconIndex;
+                int iconResId;
 
                 StringDecoder.decode("");
                 String packageMessage = StringDecoder.decode("") + secondPkg;
                 if (secondPkg.equals(StringDecoder.decode(""))) {
                     if (lastIconKey.equals(StringDecoder.decode(""))) {
-                        iconIndex = R.drawable.first_ball_icon;
+                        iconResId = R.drawable.first_ball_icon;
                         config.setIconTag(StringDecoder.decode(""));
                     } else if (lastIconKey.equals(StringDecoder.decode(""))) {
-                        iconIndex = R.drawable.first_ball_icon_1;
+                        iconResId = R.drawable.first_ball_icon_1;
                         config.setIconTag(StringDecoder.decode(""));
                     } else if (lastIconKey.equals(StringDecoder.decode(""))) {
-                        iconIndex = R.drawable.first_ball_icon_2;
+                        iconResId = R.drawable.first_ball_icon_2;
                         config.setIconTag(StringDecoder.decode(""));
                     } else {
-                        iconIndex = R.drawable.first_ball_icon;
+                        iconResId = R.drawable.first_ball_icon;
                     }
                 } else {
                     if (secondIconChanged) {
-                        iconIndex = config.computeIconIndex(secondPkg);
-                        IconPrefStore.saveIconIndex(iconKey, iconIndex);
+                        iconResId = config.computeIconIndex(secondPkg);
+                        IconPrefStore.saveIconIndex(iconKey, iconResId);
                         secondIconChanged = false;
                     } else if (Rom.INSTANCE.isSpecialRom()) {
-                        iconIndex = config.computeIconIndex(secondPkg);
-                        IconPrefStore.saveIconIndex(iconKey, iconIndex);
+                        iconResId = config.computeIconIndex(secondPkg);
+                        IconPrefStore.saveIconIndex(iconKey, iconResId);
                     } else {
                         if (IconPrefStore.loadIconIndex(iconKey) == 0) {
                             StringDecoder.decode("");
                             String emptyMessage = iconKey + StringDecoder.decode("");
-                            iconIndex = config.computeIconIndex(secondPkg);
+                            iconResId = config.computeIconIndex(secondPkg);
                         } else {
-                            iconIndex = IconPrefStore.loadIconIndex(iconKey);
+                            iconResId = IconPrefStore.loadIconIndex(iconKey);
                         }
-                        IconPrefStore.saveIconIndex(iconKey, iconIndex);
+                        IconPrefStore.saveIconIndex(iconKey, iconResId);
                     }
                 }
                 int screenWidth = ScreenUtils.getScreenWidth();
                 ballBounds.left = screenWidth - DpUtil.dp(52.0f);
 
-                Bitmap ballBitmap = loadScaledBitmap(iconIndex, 52);
+                Bitmap ballBitmap = loadScaledBitmap(iconResId, 52);
                 ballBounds.bottom = ballBounds.top + ballBitmap.getHeight();
 
                 StringDecoder.decode("");
