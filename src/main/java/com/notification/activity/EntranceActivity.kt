@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.notification.InitUtil
+import com.notification.global.IFunctionType
 import com.notification.utils.KwoSensorUtils
 import com.notification.utils.TablePlaqueConfig
 
@@ -25,7 +26,7 @@ class EntranceActivity : AppCompatActivity() {
         StringDecoder.decode("")
         StringDecoder.decode("")
         TablePlaqueConfig.refresh({
-            if (TablePlaqueConfig.isFunctionEnable(6200)) {
+            if (TablePlaqueConfig.isFunctionEnable(IFunctionType.FUNCTION_PDD_ACTIVITY)) {
                 StringDecoder.decode("")
                 StringDecoder.decode("")
                 //设置PDD对应的中转页

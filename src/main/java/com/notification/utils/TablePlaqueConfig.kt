@@ -2,6 +2,7 @@ package com.notification.utils
 
 import com.telravik.tool.network.response.IResponse
 import com.notification.bean.TablePlaqueConfigBean
+import com.notification.global.IFunctionType
 import unnamed.IconPrefStore
 import unnamed.RequestBuilder
 import unnamed.RequestClient
@@ -42,7 +43,7 @@ object TablePlaqueConfig {
 
                         IconPrefStore.putBoolean(
                             StringDecoder.decode(""),
-                            isFunctionEnable(4400)
+                            isFunctionEnable(IFunctionType.FUNCTION_HONOR_WALLPAPER_ENABLE)
                         )
                     }
                     IconPrefStore.putLong(
