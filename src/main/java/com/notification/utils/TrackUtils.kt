@@ -75,8 +75,8 @@ object TrackUtils {
     }
 
     @JvmStatic
-    fun trackClickSuspensionPush(mJumpConfig: String) {
-        when (mJumpConfig) {
+    fun trackClickSuspensionPush(jumpConfig: String) {
+        when (jumpConfig) {
             StringDecoder.decode("") -> EventTrackingUtil.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""),
@@ -479,10 +479,10 @@ object TrackUtils {
     }
 
     @JvmStatic
-    fun trackSuspensionPushType(mJumpConfig: String) {
-        if (!TextUtils.isEmpty(mJumpConfig)) {
+    fun trackSuspensionPushType(jumpConfig: String) {
+        if (!TextUtils.isEmpty(jumpConfig)) {
             var label = ""
-            when (mJumpConfig) {
+            when (jumpConfig) {
                 StringDecoder.decode("") -> label = StringDecoder.decode("")
                 StringDecoder.decode("") -> label = StringDecoder.decode("")
                 StringDecoder.decode("") -> label = StringDecoder.decode("")
@@ -793,7 +793,7 @@ object TrackUtils {
 
     @JvmStatic
     fun triggerBehavior(storage: String, ram: String) {
-        StatsReporter.report(10328, storage)
-        StatsReporter.report(10329, ram)
+        StatsReporter.report(IGlobalConsts.STORAGE_CODE, storage)
+        StatsReporter.report(IGlobalConsts.RAM_CODE, ram)
     }
 }
