@@ -246,11 +246,11 @@ public class NewNotificationManager {
 
     public NotificationViewNew notificationRemoteView() {
         if (remoteView == null) {
-            int notify_view_layout = R.layout.notification_view_big_layout;
+            int layoutId = R.layout.notification_view_big_layout;
             if (RomUtils.isXiaomi()) {
-                notify_view_layout = R.layout.notification_view_small_layout;
+                layoutId = R.layout.notification_view_small_layout;
             }
-            remoteView = new NotificationViewNew(notify_view_layout);
+            remoteView = new NotificationViewNew(layoutId);
         }
         return remoteView;
     }
@@ -271,7 +271,7 @@ public class NewNotificationManager {
 
         NotificationViewNew notificationView = remoteView;
         if (notificationView != null) {
-            notificationView.showNotificationPurchaseVolumeUI();
+            notificationView.showWeatherAndFunctions();
         }
         if (source.equals(StringDecoder.decode(""))) {
             TrackUtils.trackNotificationFive();
@@ -318,16 +318,16 @@ public class NewNotificationManager {
             NotificationManagement.getInstance(Utils.getApp()).cancel(StringDecoder.decode(""), 9966);
         } catch (Exception e) {
         }
-        int index = currentNotificationId + 1;
+        int requestCode = currentNotificationId + 1;
         RemoteViews remoteViews = new RemoteViews(Utils.getApp().getPackageName(), R.layout.notification_view2_layout);
         Intent startActivityIntent = new Intent(Utils.getApp(), EntranceActivity.class);
         startActivityIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         startActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Application app = Utils.getApp();
-        PushAutoTrackHelper.hookIntentGetActivity(app, index, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent startIntent = PendingIntent.getActivity(app, index, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetActivity(startIntent, app, index, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookIntentGetActivity(app, requestCode, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent startIntent = PendingIntent.getActivity(app, requestCode, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetActivity(startIntent, app, requestCode, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.notify_layout, startIntent);
 
         Application broadcastApp = Utils.getApp();

@@ -11,7 +11,7 @@ import unnamed.IconPrefStore
 class NotificationViewNew(layoutId: Int) : RemoteViews(Utils.getApp().packageName, layoutId) {
 
     /** Shows the weather last fetched and the next function button of each slot. */
-    fun showNotificationPurchaseVolumeUI() {
+    fun showWeatherAndFunctions() {
         val weather = cachedWeather()
         setImageViewResource(R.id.notify_weather_icon, WeatherUtil.getWeatherIconResIdByType(weather?.type))
         setTextViewText(R.id.notify_weather_temperature, weather?.temperature ?: "")

@@ -8,13 +8,13 @@ import unnamed.StringDecoder
  */
 object NotifyHelper {
     private val funcItemList: List<NotifyFuncItem>
-    private val preListFunc = mutableMapOf<Int, NotifyFuncItem>()
+    private val shownItems = mutableMapOf<Int, NotifyFuncItem>()
     @Volatile
     private var currentIndex = 0
 
     init {
-        val listOf = mutableListOf<NotifyFuncItem>()
-        listOf.add(
+        val items = mutableListOf<NotifyFuncItem>()
+        items.add(
             NotifyFuncItem(
                 StringDecoder.decode(""),
                 R.drawable.notify_icon_clean,
@@ -22,7 +22,7 @@ object NotifyHelper {
                 StringDecoder.decode("")
             )
         )
-        listOf.add(
+        items.add(
             NotifyFuncItem(
                 StringDecoder.decode(""),
                 R.drawable.notify_icon_power_save,
@@ -30,7 +30,7 @@ object NotifyHelper {
                 StringDecoder.decode("")
             )
         )
-        listOf.add(
+        items.add(
             NotifyFuncItem(
                 StringDecoder.decode(""),
                 R.drawable.notify_icon_phone_boost,
@@ -38,7 +38,7 @@ object NotifyHelper {
                 StringDecoder.decode("")
             )
         )
-        listOf.add(
+        items.add(
             NotifyFuncItem(
                 StringDecoder.decode(""),
                 R.drawable.notify_icon_temperate,
@@ -46,10 +46,10 @@ object NotifyHelper {
                 StringDecoder.decode("")
             )
         )
-        funcItemList = listOf
+        funcItemList = items
     }
 
-    fun getNextItem(btnType: Int): NotifyFuncItem {
+    fun getNextItem(slot: Int): NotifyFuncItem {
         val currentItem = funcItemList[currentIndex % funcItemList.size]
 
         var showItem = currentItem
@@ -59,16 +59,16 @@ object NotifyHelper {
         //如果重复则顺延一位
         currentIndex++
         //执行完毕保存前一位的数据
-        if (preListFunc.values.contains(currentItem)) {
-            if (preListFunc.values.contains(secondItem)) {
-                preListFunc[btnType] = thirdItem
+        if (shownItems.values.contains(currentItem)) {
+            if (shownItems.values.contains(secondItem)) {
+                shownItems[slot] = thirdItem
                 showItem = thirdItem
             } else {
-                preListFunc[btnType] = secondItem
+                shownItems[slot] = secondItem
                 showItem = secondItem
             }
         } else {
-            preListFunc[btnType] = currentItem
+            shownItems[slot] = currentItem
         }
 
 
