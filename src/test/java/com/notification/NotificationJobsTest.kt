@@ -127,7 +127,7 @@ class NotificationJobsTest {
         assertEquals(1, hits.get())
         assertEquals("21°", residentOne()!!.view<TextView>(R.id.notify_weather_temperature).text.toString())
         assertNotNull(posted(9966))
-        assertNotNull(RefreshNotificationUtil.mAutoDisposable)
+        assertNotNull(RefreshNotificationUtil.autoDisposable)
         // within 15 minutes of the last answer the notifications are posted again without asking
         manager.cancelAll()
         NotificationResp.requestWeather()
@@ -142,7 +142,7 @@ class NotificationJobsTest {
         await { hits.get() == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(0, manager.activeNotifications.size)
-        assertNotNull(RefreshNotificationUtil.mAutoDisposable)
+        assertNotNull(RefreshNotificationUtil.autoDisposable)
 
         // the two-hourly task records no open and asks nothing before the privacy agreement
         RefreshNotificationUtil.task(app)

@@ -57,10 +57,10 @@ object CDateUtils {
         currentMills: Long = System.currentTimeMillis(),
     ): Boolean {
         try {
-            val day = stampToDate(targetMills, StringDecoder.decode(""))
-            val time2 = stampToDate(currentMills, StringDecoder.decode(""))
-            if (day.isNotEmpty() && time2.isNotEmpty()) {
-                return day == time2
+            val targetDay = stampToDate(targetMills, StringDecoder.decode(""))
+            val currentDay = stampToDate(currentMills, StringDecoder.decode(""))
+            if (targetDay.isNotEmpty() && currentDay.isNotEmpty()) {
+                return targetDay == currentDay
             }
         } catch (e: Exception) {
             return false
@@ -73,11 +73,11 @@ object CDateUtils {
      *
      * @param type yyyy年MM月dd日 HH时mm分ss秒
      */
-    fun stampToDate(stap: Long, type: String): String {
+    fun stampToDate(stamp: Long, type: String): String {
         var value = ""
         try {
             val simpleDateFormat = SimpleDateFormat(type, Locale.US)
-            value = simpleDateFormat.format(Date(stap))
+            value = simpleDateFormat.format(Date(stamp))
         } catch (e: Exception) {
 
         }

@@ -407,7 +407,7 @@ object ConfigManager {
         get() = proxy.getBoolean(KEY_SHOW_ONE_MORE_TIME_DEVICE_POLICY,true)
         set(value) = proxy.putBoolean(KEY_SHOW_ONE_MORE_TIME_DEVICE_POLICY, value)
     @JvmStatic
-    var native_from_page : String?
+    var nativeFromPage : String?
         get() = proxy.getString(KEY_NATIVE_FROM_PAGE,"")
         set(value) = proxy.putString(KEY_NATIVE_FROM_PAGE,value)
     @JvmStatic
@@ -439,11 +439,11 @@ object ConfigManager {
         get() = proxy.getLong(KEY_CONFIG_NOTIFY_NEXT_REFRESH_INTERVAL_TIME, System.currentTimeMillis())
         set(value) = proxy.putLong(KEY_CONFIG_NOTIFY_NEXT_REFRESH_INTERVAL_TIME, value)
     @JvmStatic
-    var ketConfigLockNewsInfoIntervalTimeMills: Long
+    var keyConfigLockNewsInfoIntervalTimeMills: Long
         get() = proxy.getLong(KEY_CONFIG_LOCKSCREEN_NEWINFO_INTERVAL_TIME, 15 * 60 * 1000)
         set(value) = proxy.putLong(KEY_CONFIG_LOCKSCREEN_NEWINFO_INTERVAL_TIME, value)
     @JvmStatic
-    var ketConfigLockScreenIntervalTimeMills: Long
+    var keyConfigLockScreenIntervalTimeMills: Long
         get() = proxy.getLong(KEY_CONFIG_LOCKSCREEN_INTERVAL_TIME, 1 * 60 * 1000)
         set(value) = proxy.putLong(KEY_CONFIG_LOCKSCREEN_INTERVAL_TIME, value)
     @JvmStatic

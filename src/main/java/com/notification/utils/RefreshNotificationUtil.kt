@@ -14,21 +14,21 @@ import unnamed.StringDecoder
 
 object RefreshNotificationUtil {
     private val TAG = StringDecoder.decode("");
-    internal var mAutoDisposable: Disposable? = null
+    internal var autoDisposable: Disposable? = null
 
     /**
      * 定时拉取天气信息，以两小时为间隔
      */
     fun autoLaunchRefreshWeather(context: Context?) {
-        if (mAutoDisposable != null) {
-            mAutoDisposable!!.dispose()
+        if (autoDisposable != null) {
+            autoDisposable!!.dispose()
         }
         Observable.interval(2 * 60 * 60 * 1000L, 2 * 60 * 60 * 1000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
-                    mAutoDisposable = d
+                    autoDisposable = d
                 }
 
                 override fun onNext(t: Long) {
@@ -42,9 +42,9 @@ object RefreshNotificationUtil {
             })
     }
 
-    fun closeAutoRefreshWeeather() {
-        if (mAutoDisposable != null && mAutoDisposable?.isDisposed == false) {
-            mAutoDisposable?.dispose()
+    fun closeAutoRefreshWeather() {
+        if (autoDisposable != null && autoDisposable?.isDisposed == false) {
+            autoDisposable?.dispose()
             StringDecoder.decode("")
         }
     }
