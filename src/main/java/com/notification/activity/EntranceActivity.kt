@@ -96,7 +96,7 @@ class EntranceActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        InitUtil.upNotificationUI(intent)
+        InitUtil.updateNotificationUI(intent)
 
         nextPage()
     }

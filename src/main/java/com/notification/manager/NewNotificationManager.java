@@ -118,15 +118,15 @@ public class NewNotificationManager {
             return; // 检查 Context 是否有效
         }
         DisplayManager displayManager = (DisplayManager) context.getSystemService(StringDecoder.decode(""));
-        displayManager.registerDisplayListener(new MyDisplayListener(context), null);
+        displayManager.registerDisplayListener(new ScreenOnListener(context), null);
     }
 
-    public static class MyDisplayListener implements DisplayManager.DisplayListener {
+    public static class ScreenOnListener implements DisplayManager.DisplayListener {
 
         private final Context context;
         private long lastScreenOnTime;
 
-        public MyDisplayListener(Context context) {
+        public ScreenOnListener(Context context) {
             this.context = context;
         }
 
@@ -330,11 +330,10 @@ public class NewNotificationManager {
         PushAutoTrackHelper.hookPendingIntentGetActivity(startIntent, app, requestCode, startActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.notify_layout, startIntent);
 
-        Application broadcastApp = Utils.getApp();
         Intent intent = new Intent(MAIN_ROUTER_ACTION);
-        PushAutoTrackHelper.hookIntentGetBroadcast(broadcastApp, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent contentIntent = PendingIntent.getBroadcast(broadcastApp, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PushAutoTrackHelper.hookPendingIntentGetBroadcast(contentIntent, broadcastApp, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookIntentGetBroadcast(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getBroadcast(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PushAutoTrackHelper.hookPendingIntentGetBroadcast(contentIntent, app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Bundle targetBundle = new Bundle();
         targetBundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
         Notification.Builder builder = new Notification.Builder(Utils.getApp())

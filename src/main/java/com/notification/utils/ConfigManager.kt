@@ -331,7 +331,7 @@ object ConfigManager {
         get() = proxy.getLong(SHOW_INSERT_PAGE_TIME, 0)
         set(time) = proxy.putLong(SHOW_INSERT_PAGE_TIME, time)
     @JvmStatic
-    var sXmossShowTimes: Long
+    var xmossShowTimes: Long
         get() = proxy.getLong(XMOSS_SHOW_TIMES, 0)
         set(times) = proxy.putLong(XMOSS_SHOW_TIMES, times)
     @JvmStatic
