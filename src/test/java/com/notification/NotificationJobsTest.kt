@@ -145,7 +145,7 @@ class NotificationJobsTest {
         assertNotNull(RefreshNotificationUtil.autoDisposable)
 
         // the two-hourly task records no open and asks nothing before the privacy agreement
-        RefreshNotificationUtil.task(app)
+        RefreshNotificationUtil.refreshWeather(app)
         assertEquals(0L, ConfigManager.firstOpenAppTime)
         assertEquals(1, hits.get())
     }

@@ -34,7 +34,7 @@ object RefreshNotificationUtil {
                 override fun onNext(t: Long) {
                     StringDecoder.decode("")
                     val message = StringDecoder.decode("") + t
-                    task(context)
+                    refreshWeather(context)
                 }
 
                 override fun onError(e: Throwable) {}
@@ -49,7 +49,7 @@ object RefreshNotificationUtil {
         }
     }
 
-    fun task(context: Context?) {
+    fun refreshWeather(context: Context?) {
         if (null == context) {
             return
         }

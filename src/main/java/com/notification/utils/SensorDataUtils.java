@@ -19,7 +19,7 @@ public class SensorDataUtils {
         return entryName;
     }
 
-    public static boolean isIsFirstStart() {
+    public static boolean isFirstStart() {
         return isFirstStart;
     }
 
