@@ -118,15 +118,15 @@ public class NewNotificationManager {
             return; // 检查 Context 是否有效
         }
         DisplayManager displayManager = (DisplayManager) context.getSystemService(StringDecoder.decode(""));
-        displayManager.registerDisplayListener(new ScreenOnListener(context), null);
+        displayManager.registerDisplayListener(new MyDisplayListener(context), null);
     }
 
-    public static class ScreenOnListener implements DisplayManager.DisplayListener {
+    public static class MyDisplayListener implements DisplayManager.DisplayListener {
 
         private final Context context;
         private long lastScreenOnTime;
 
-        public ScreenOnListener(Context context) {
+        public MyDisplayListener(Context context) {
             this.context = context;
         }
 
