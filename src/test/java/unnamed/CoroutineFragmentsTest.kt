@@ -44,7 +44,7 @@ class CoroutineFragmentsTest {
     @Test
     fun fuseFillsInTheDefaultsTheMaskNames() {
         val calls = mutableListOf<Triple<CoroutineContext, Int, BufferOverflow>>()
-        val fusable = object : FusableFlow<Int> {
+        val fusible = object : FusibleFlow<Int> {
             override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Int> {
                 calls += Triple(context, capacity, onBufferOverflow)
                 return this
@@ -53,9 +53,9 @@ class CoroutineFragmentsTest {
             override suspend fun collect(collector: FlowCollector<Int>) {}
         }
         val named = CoroutineName("given")
-        FusableFlow.FuseDefaults.fuseWithDefaults(fusable, named, 5, BufferOverflow.DROP_LATEST, 7, null)
-        FusableFlow.FuseDefaults.fuseWithDefaults(fusable, named, 5, BufferOverflow.DROP_LATEST, 6, null)
-        FusableFlow.FuseDefaults.fuseWithDefaults(fusable, named, 5, BufferOverflow.DROP_LATEST, 0, null)
+        FusibleFlow.FuseDefaults.fuseWithDefaults(fusible, named, 5, BufferOverflow.DROP_LATEST, 7, null)
+        FusibleFlow.FuseDefaults.fuseWithDefaults(fusible, named, 5, BufferOverflow.DROP_LATEST, 6, null)
+        FusibleFlow.FuseDefaults.fuseWithDefaults(fusible, named, 5, BufferOverflow.DROP_LATEST, 0, null)
         assertEquals(listOf(Triple(EmptyCoroutineContext, -3, BufferOverflow.SUSPEND),
             Triple(named, -3, BufferOverflow.SUSPEND), Triple(named, 5, BufferOverflow.DROP_LATEST)), calls)
     }

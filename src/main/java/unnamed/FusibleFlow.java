@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 @InternalCoroutinesApi
-public interface FusableFlow<T> extends Flow<T> {
+public interface FusibleFlow<T> extends Flow<T> {
     @NotNull
     Flow<T> fuse(
             @NotNull CoroutineContext context,
@@ -23,7 +23,7 @@ public interface FusableFlow<T> extends Flow<T> {
      */
     final class FuseDefaults {
         // each bit of mask marks an argument that takes its default value
-        public static Flow fuseWithDefaults(FusableFlow flow, CoroutineContext context, int capacity,
+        public static Flow fuseWithDefaults(FusibleFlow flow, CoroutineContext context, int capacity,
                                             BufferOverflow onBufferOverflow, int mask, Object superCall) {
             // A non-null superCall means a super call with defaults, which this helper rejects.
             if (superCall != null) {
