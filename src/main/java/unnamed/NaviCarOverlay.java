@@ -197,7 +197,7 @@ public final class NaviCarOverlay {
         targetMarker.setGeoPoint(point);
         targetMarker.setRotateAngle(360 - heading);
 
-        drawLeaderLine2(point);
+        drawLeaderLine(point);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class NaviCarOverlay {
     /**
      * 实时画车方法
      */
-    public synchronized void draw2(LatLng point, float bearing) {
+    public synchronized void draw(LatLng point, float bearing) {
         if (point == null || carIcon == null) return;
         try {
             if (carMarker == null) {
@@ -340,7 +340,7 @@ public final class NaviCarOverlay {
         this.leaderTarget = leaderTarget;
     }
 
-    public void drawLeaderLine2(IPoint nowPoint) {
+    public void drawLeaderLine(IPoint nowPoint) {
         try {
             if (leaderColor == Color.WHITE) {
                 return;

@@ -28,7 +28,7 @@ class NaviCarOverlayTest {
         overlay.setLeaderTarget(target)
 
         val car = LatLng(39.9087, 116.3975)
-        overlay.draw2(car, 90f)
+        overlay.draw(car, 90f)
         // car, direction arrow and the hidden target marker
         assertEquals(3, map.mapScreenMarkers.size)
         assertNear(car, overlay.targetMarker.position)
@@ -41,17 +41,17 @@ class NaviCarOverlayTest {
         assertEquals(target, line.points[1])
 
         val next = LatLng(39.91, 116.40)
-        overlay.draw2(next, 180f)
+        overlay.draw(next, 180f)
         assertNear(next, map.cameraPosition.target)
         assertEquals(180f, map.cameraPosition.bearing)
         assertNear(next, map.polylines.single().points[0])
 
         // cleared, the line hides; a new target shows it again
         overlay.setLeaderTarget(null)
-        overlay.draw2(next, 180f)
+        overlay.draw(next, 180f)
         assertFalse(map.polylines.single().isVisible)
         overlay.setLeaderTarget(car)
-        overlay.draw2(next, 180f)
+        overlay.draw(next, 180f)
         assertTrue(map.polylines.single().isVisible)
         assertEquals(car, map.polylines.single().points[1])
 
