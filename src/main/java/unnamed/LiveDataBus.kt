@@ -4,18 +4,18 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 /**
- * An event bus by key: log publishes a value, observe hands the values published afterwards to the
+ * An event bus by key: post publishes a value, observe hands the values published afterwards to the
  * observer while its owner is started (the latest one when it starts again), until the owner is
  * destroyed.
  */
-object Logger {
+object LiveDataBus {
     private class Post(val seq: Long, val value: Any?)
 
     private val channels = HashMap<String, MutableLiveData<Post>>()
     private var seq = 0L
 
     @JvmStatic
-    fun log(key: String, value: Any?) {
+    fun post(key: String, value: Any?) {
         DelayedTaskRunner.runNow { channel(key).value = Post(++seq, value) }
     }
 
