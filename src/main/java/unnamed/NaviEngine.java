@@ -525,7 +525,7 @@ public final class NaviEngine implements SensorListener {
         return naviCore != null ? naviCore.getTravelRoute(i) : null;
     }
 
-    public final int getRouteType2() {
+    public final int getRouteType() {
         return routeType;
     }
 
@@ -586,35 +586,34 @@ public final class NaviEngine implements SensorListener {
 
                 locationInfo.alt = (float) aMapLocation.getAltitude();
 
-                String asd = "unknown";
-                String asd2 = aMapLocation.getLocationDetail();
-                if (asd2 != null) {
-                    String[] abc = asd2.split("#");
-                    if (abc != null && abc.length > 0) {
-                        asd = abc[0];
+                String detailType = "unknown";
+                String detail = aMapLocation.getLocationDetail();
+                if (detail != null) {
+                    String[] fields = detail.split("#");
+                    if (fields != null && fields.length > 0) {
+                        detailType = fields[0];
                     }
 
                 }
 
 
-                int n2 = 0;
+                int sourType = 0;
                 // Coordinates are flagged as encrypted only when convertCGCS2WGS is 2.
-                boolean flag3 = convertCGCS2WGS == 2;
-                locationInfo.isEncrypted = flag3;
-                float n = -1.0f;
-                float n3 = -1.0f;
+                locationInfo.isEncrypted = convertCGCS2WGS == 2;
+                float speed = -1.0f;
+                float bearing = -1.0f;
                 // Only location type 1 carries speed and bearing, with sourType 0. Every other
                 // type sends -1 for both, with sourType 1.
                 if (aMapLocation.getLocationType() == 1) {
-                    n = aMapLocation.getSpeed();
-                    n3 = aMapLocation.getBearing();
+                    speed = aMapLocation.getSpeed();
+                    bearing = aMapLocation.getBearing();
                     subSourType = 0;
                 } else {
-                    n2 = 1;
+                    sourType = 1;
 
                     // The first '#'-separated field of the location detail decides subtype -5.
                     // Types 5 and 6 map to 2 and 3. Anything else leaves subSourType at -999.
-                    if ("-5".equals(asd.trim())) {
+                    if ("-5".equals(detailType.trim())) {
                         subSourType = -5;
                     } else if (aMapLocation.getLocationType() == 5) {
                         subSourType = 2;
@@ -623,9 +622,9 @@ public final class NaviEngine implements SensorListener {
                     }
                 }
 
-                locationInfo.course = n3;
-                locationInfo.speed = n;
-                locationInfo.sourType = n2;
+                locationInfo.course = bearing;
+                locationInfo.speed = speed;
+                locationInfo.sourType = sourType;
                 locationInfo.subSourType = subSourType;
                 this.naviCore.setGpsInfo(locationInfo);
             }
@@ -1449,7 +1448,7 @@ public final class NaviEngine implements SensorListener {
         return calculateDriveRoute;
     }
 
-    public final List<AMapTrafficStatus> getTrafficStatuses2() {
+    public final List<AMapTrafficStatus> getTrafficStatuses() {
         List<AMapTrafficStatus> list = null;
         try {
             // Null when no path is chosen or the lookup failed.

@@ -103,7 +103,7 @@ class NaviEngineTest {
         settle()
         assertEquals(2, routes().size)
         assertEquals(listOf(a, b), mainPath().coordList)
-        assertEquals(0, engine.routeType2)
+        assertEquals(0, engine.routeType)
 
         engine.calculateDriveRouteByPoiId("BJ01", "XX99", null, 0)
         settle()
@@ -118,7 +118,7 @@ class NaviEngineTest {
         settle()
         assertEquals(3, mainPath().routeType)
         assertEquals(1, engine.multipleNaviPaths.size)
-        assertEquals(1, engine.routeType2)
+        assertEquals(1, engine.routeType)
 
         assertFalse(engine.calculateTravelRouteLatLng(a, null, 3))
         // a walk from Beijing to Shanghai is too long
