@@ -340,17 +340,13 @@ public final class NaviEngine implements SensorListener {
                         if (startPoiItem != null) {
                             resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItem.getLatLonPoint().getLatitude(), startPoiItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
-                            if (!false) {
-                                if (aMapCalcRouteResult == null) {
-                                    aMapCalcRouteResult = new AMapCalcRouteResult(3);
-                                    aMapCalcRouteResult.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
-                                }
-
-                                reportRouteError(NaviEngine.this, aMapCalcRouteResult);
-                                return;
+                            if (aMapCalcRouteResult == null) {
+                                aMapCalcRouteResult = new AMapCalcRouteResult(3);
+                                aMapCalcRouteResult.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
                             }
 
-                            resolveBearingOf = 0.1111F;
+                            reportRouteError(NaviEngine.this, aMapCalcRouteResult);
+                            return;
                         }
 
                         List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
@@ -361,9 +357,9 @@ public final class NaviEngine implements SensorListener {
                         // a different request, and the result is discarded silently with no error
                         // callback.
                         if (getStartPoi(NaviEngine.this) == naviPoi && getWayPois(NaviEngine.this) == list && getEndPoi(NaviEngine.this) == naviPoi2 && getStrategy(NaviEngine.this) == n) {
-                            byte[] bArr = null;
+                            byte[] guide = null;
                             if (getRouteJson(NaviEngine.this) == jSONObject) {
-                                byte[] bArr2 = null;
+                                byte[] route = null;
                                 // route and guide data are only pushed when they are not merged
                                 if (jSONObject != null && jSONObject.has("merge")) {
                                     try {
@@ -371,8 +367,8 @@ public final class NaviEngine implements SensorListener {
                                             // Flag 0 is Base64.DEFAULT. A missing "route" or
                                             // "guide" key throws, is caught below, and leaves the
                                             // arrays null.
-                                            bArr2 = Base64.decode(jSONObject.getString("route").getBytes("utf-8"), 0);
-                                            bArr = Base64.decode(jSONObject.getString("guide").getBytes("utf-8"), 0);
+                                            route = Base64.decode(jSONObject.getString("route").getBytes("utf-8"), 0);
+                                            guide = Base64.decode(jSONObject.getString("guide").getBytes("utf-8"), 0);
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -382,7 +378,7 @@ public final class NaviEngine implements SensorListener {
                                 // If the merge flag is missing or true, or either Base64 field
                                 // failed to decode, the route is calculated. Only when both byte
                                 // arrays are present is the given route and guide pushed.
-                                if (jSONObject == null || bArr2 == null || bArr == null ? callCalculateDriveRoute(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf) : callPushRouteGuide(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf, bArr2, bArr)) {
+                                if (jSONObject == null || route == null || guide == null ? callCalculateDriveRoute(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf) : callPushRouteGuide(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf, route, guide)) {
                                     setRouteType(NaviEngine.this, 0);
                                 }
                             }
@@ -474,17 +470,16 @@ public final class NaviEngine implements SensorListener {
 
     }
 
-    public final void setOnlineCarHailingType(AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType) {
-        AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType3 = aMapNaviOnlineCarHailingType;
+    public final void setOnlineCarHailingType(AMapNaviOnlineCarHailingType type) {
         // The preference defaults to true. When it is off, NONE is sent whatever the caller asked
         // for. Nothing is sent when naviCore is null.
         boolean ableUseOnlineCarHailing = ServerDeviceUtil.getBoolean(context, "online_car_hailing_able", true);
         if (naviCore != null) {
             if (!ableUseOnlineCarHailing) {
-                aMapNaviOnlineCarHailingType3 = AMapNaviOnlineCarHailingType.NONE;
+                type = AMapNaviOnlineCarHailingType.NONE;
             }
 
-            naviCore.setOnlineCarHailingType(aMapNaviOnlineCarHailingType3.getValue());
+            naviCore.setOnlineCarHailingType(type.getValue());
         }
 
     }
@@ -729,7 +724,7 @@ public final class NaviEngine implements SensorListener {
 
     }
 
-    public final void startDriveRouteWithData(final NaviPoi naviPoi, final NaviPoi naviPoi2, final List<NaviPoi> list, final int n, byte[] bArr, final boolean z1) {
+    public final void startDriveRouteWithData(final NaviPoi naviPoi, final NaviPoi naviPoi2, final List<NaviPoi> list, final int n, byte[] bArr, final boolean allowNoStart) {
         // Same guard as the JSON variant: drive requests are refused with error 29 while another
         // route type is active in navigation.
         if (-1 == naviMode || routeType == 0) {
@@ -761,7 +756,7 @@ public final class NaviEngine implements SensorListener {
                             // When the start cannot be resolved, the request fails with error 3,
                             // unless the caller allowed a missing start. In that case routing
                             // continues with a null start and the unknown-angle value.
-                            if (!z1) {
+                            if (!allowNoStart) {
                                 if (searchUnknownPois == null) {
                                     searchUnknownPois = new AMapCalcRouteResult(3);
                                     searchUnknownPois.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
@@ -837,13 +832,13 @@ public final class NaviEngine implements SensorListener {
         handler.addParallelRoadListener(parallelRoadListener);
     }
 
-    public final boolean calculateTravelRouteInternal(NaviLatLng naviLatLng, NaviLatLng naviLatLng2, int n, boolean b) {
+    public final boolean calculateTravelRouteInternal(NaviLatLng naviLatLng, NaviLatLng naviLatLng2, int n, boolean requireStart) {
         boolean calculateTravelRoute = false;
         try {
             // The travel type is mapped with mapRouteType before comparing. For example, type 3
             // matches routeType 1. An unknown type maps to -1 and passes only when naviMode is -1.
             if (-1 == naviMode || mapRouteType(n) == routeType) {
-                if (b && naviLatLng == null) {
+                if (requireStart && naviLatLng == null) {
                     callbackErrorCode(new AMapCalcRouteResult(3));
                     return false;
                 }
@@ -852,7 +847,7 @@ public final class NaviEngine implements SensorListener {
                     return false;
                 }
 
-                // With b false the start may be null. latLngToCoreInfo then yields a null start,
+                // With requireStart false the start may be null. latLngToCoreInfo then yields a null start,
                 // and resolveBearing falls back to the last stored position.
                 CorePoiInfo startInfo = latLngToCoreInfo(naviLatLng, resolveBearing(naviLatLng, 0.1111F));
                 CorePoiInfo endInfo = latLngToCoreInfo(naviLatLng2, 0.1111F);
@@ -1252,7 +1247,7 @@ public final class NaviEngine implements SensorListener {
     public final boolean calculateIndependentRoute(final NaviPoi naviPoi, final NaviPoi naviPoi2, final List<NaviPoi> list, final int n, final int i, final AMapNaviIndependentRouteListener aMapNaviIndependentRouteListener) {
         // Computed before the task is queued, so it reflects the start as it was at the time of
         // the call.
-        final boolean z1 = naviPoi == null || (naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId()));
+        final boolean allowNoStart = naviPoi == null || (naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId()));
         ResourceProvider.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
@@ -1273,7 +1268,7 @@ public final class NaviEngine implements SensorListener {
                     if (startPoiItemOf != null) {
                         resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                     } else {
-                        if (!z1) {
+                        if (!allowNoStart) {
                             if (searchUnknownPois == null) {
                                 searchUnknownPois = new AMapCalcRouteResult(3);
                                 searchUnknownPois.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
@@ -1714,10 +1709,10 @@ public final class NaviEngine implements SensorListener {
         } catch (fi poiSearchException) {
             // Search error codes are mapped to route error codes. Any code not listed becomes 19.
             // The result is returned, not reported; the caller decides whether to report it.
-            int b = poiSearchException.b();
+            int searchCode = poiSearchException.b();
 
             int errorCode = 19;
-            switch (b) {
+            switch (searchCode) {
                 case 1002:
                     errorCode = 13;
                     break;
@@ -1915,7 +1910,7 @@ public final class NaviEngine implements SensorListener {
     public final boolean selectRouteBeforeNavi(int n) {
         // Callers pass route ids 12 to 14, which are shifted to core indices 0 to 2. For example,
         // 13 becomes 1. Any other value returns false without touching the core.
-        n -= 12;
+        n -= RouteController.FIRST_ROUTE_ID;
         if (n < 0 || n > 2) {
             return false;
         }
