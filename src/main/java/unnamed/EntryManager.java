@@ -16,14 +16,14 @@ public final class EntryManager {
 
 	public boolean enabled = true;
 
-	public ResourceProvider provider;
+	public SdkWorker provider;
 
 
 
 	public EntryManager() {
 		try {
 			if (provider == null) {
-				provider = ResourceProvider.getInstance();
+				provider = SdkWorker.getInstance();
 			}
 		} catch (Throwable tx) {
 			tx.printStackTrace();
@@ -44,7 +44,7 @@ public final class EntryManager {
 			if (instance == null) {
 				instance = new EntryManager();
 			} else if (instance.provider == null) {
-				instance.provider = ResourceProvider.getInstance();
+				instance.provider = SdkWorker.getInstance();
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();

@@ -7,18 +7,18 @@ import java.util.concurrent.Executors;
  * The SDK's worker: runs its tasks one after another off the main thread. After release, the next
  * getInstance makes a new one.
  */
-public final class ResourceProvider {
-    private static ResourceProvider instance;
+public final class SdkWorker {
+    private static SdkWorker instance;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "ResourceProvider");
+        Thread thread = new Thread(task, "SdkWorker");
         thread.setDaemon(true);
         return thread;
     });
 
-    public static synchronized ResourceProvider getInstance() {
+    public static synchronized SdkWorker getInstance() {
         if (instance == null) {
-            instance = new ResourceProvider();
+            instance = new SdkWorker();
         }
         return instance;
     }
@@ -29,7 +29,7 @@ public final class ResourceProvider {
 
     public void release() {
         executor.shutdownNow();
-        synchronized (ResourceProvider.class) {
+        synchronized (SdkWorker.class) {
             if (instance == this) {
                 instance = null;
             }
