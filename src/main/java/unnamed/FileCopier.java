@@ -73,6 +73,6 @@ public final class FileCopier {
     public interface ProgressListener {
         void onSuccess();
         void onError();
-        void onProgress(float byteLength);
+        void onProgress(float percent);
     }
 }

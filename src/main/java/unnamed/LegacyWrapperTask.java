@@ -4,11 +4,11 @@ import com.amap.api.col._3nsl.pa;
 
 @Deprecated
 public final class LegacyWrapperTask extends LegacyBaseTask {
-    public LegacyWrapperTask(pa paVar) {
-        super(paVar);
+    public LegacyWrapperTask(pa task) {
+        super(task);
     }
 
-    public LegacyWrapperTask(pa paVar, long initialDelay, long period, boolean isBlocking) {
-        super(paVar, initialDelay, period, isBlocking);
+    public LegacyWrapperTask(pa task, long initialDelay, long period, boolean blocking) {
+        super(task, initialDelay, period, blocking);
     }
 }

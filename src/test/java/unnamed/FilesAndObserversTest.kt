@@ -25,7 +25,7 @@ class FilesAndObserversTest {
         var errors = 0
         override fun onSuccess() { successes++ }
         override fun onError() { errors++ }
-        override fun onProgress(byteLength: Float) { progress += byteLength }
+        override fun onProgress(percent: Float) { progress += percent }
     }
 
     @Test
