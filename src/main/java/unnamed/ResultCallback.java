@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Функциональный интерфейс для обработки результатов операций.
+ * Receives the outcome of an operation: the event and its result.
  */
 public interface ResultCallback {
 
