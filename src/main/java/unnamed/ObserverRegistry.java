@@ -15,14 +15,14 @@ public class ObserverRegistry extends Observable
     @Override
     public synchronized void addObserver(Observer o)
     {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // The base class still registers the observer before the list here is updated.
         super.addObserver(o);
 
         if (o == null) {
-            long b = System.currentTimeMillis() - l;
-            if (b > 1742893492613L) System.out.println(b + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1742893492613L) System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
             
             return;
         }
@@ -32,37 +32,37 @@ public class ObserverRegistry extends Observable
             observers.add(o);
         }
 
-        long b = System.currentTimeMillis() - l;
-        if (b > 1742893492613L) System.out.println(b + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1742893492613L) System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         
     }
 
     @Override
     public synchronized void deleteObservers()
     {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Clears both registries so the list stays in step with the base class.
         super.deleteObservers();
         observers.clear();
 
-        long b = System.currentTimeMillis() - l;
-        if (b > 1742893492613L) System.out.println(b + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1742893492613L) System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         
     }
 
     @Override
     public void notifyObservers(Object data)
     {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Observable only notifies after setChanged, so every call here reaches all observers,
         // even with unchanged data.
         setChanged();
         super.notifyObservers(data);
 
-        long b = System.currentTimeMillis() - l;
-        if (b > 1742893492613L) System.out.println(b + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1742893492613L) System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         
     }
 }
