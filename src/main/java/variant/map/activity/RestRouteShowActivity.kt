@@ -68,8 +68,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import unnamed.AppStateManager
 import unnamed.EventTracker
-import unnamed.HistoryStore
-import unnamed.LocationCache
+import unnamed.CollectionStore
+import unnamed.SearchHistory
 import unnamed.LocationProvider
 import unnamed.MapLocator
 import unnamed.MapZoomListener
@@ -337,7 +337,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
         binding.clearButton.setOnThrottledClick {
             ClearDialog(this).setConfirmListener {
-                LocationCache.clear()
+                SearchHistory.clear()
                 loadHistory()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -536,10 +536,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 val route = HistoryRoute(from, to)
                 if (binding.ivCollection.isSelected) {
                     binding.ivCollection.isSelected = false
-                    HistoryStore.remove(route)
+                    CollectionStore.remove(route)
                 } else {
                     binding.ivCollection.isSelected = true
-                    HistoryStore.add(route)
+                    CollectionStore.add(route)
                 }
             }
 
@@ -820,11 +820,11 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             binding.editEnd.text.toString(), endPoint!!.latitude, endPoint!!.longitude
         )
         val route = HistoryRoute(from, to)
-        return HistoryStore.contains(route)
+        return CollectionStore.contains(route)
     }
 
     private fun loadHistory() {
-        val routes = LocationCache.getAll()
+        val routes = SearchHistory.getAll()
         historyAdapter.setList(routes)
         if (routes.isEmpty()) {
             binding.historyList.gone()
