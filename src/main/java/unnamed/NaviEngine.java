@@ -336,9 +336,9 @@ public final class NaviEngine implements SensorListener {
                         }
 
                         PoiItem startPoiItem = startPoiItemOf(NaviEngine.this, naviPoi);
-                        float resolveBearingOf;
+                        float startAngle;
                         if (startPoiItem != null) {
-                            resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItem.getLatLonPoint().getLatitude(), startPoiItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                            startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItem.getLatLonPoint().getLatitude(), startPoiItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
                             if (aMapCalcRouteResult == null) {
                                 aMapCalcRouteResult = new AMapCalcRouteResult(3);
@@ -349,7 +349,7 @@ public final class NaviEngine implements SensorListener {
                             return;
                         }
 
-                        List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
+                        List wayItems = wayPoiItemsOf(NaviEngine.this, list);
                         // The POI search above runs on a worker thread. This check drops the
                         // result when another request has replaced startPoi, wayPois, endPoi or
                         // strategy in the meantime, so only the latest request reaches the core.
@@ -378,7 +378,7 @@ public final class NaviEngine implements SensorListener {
                                 // If the merge flag is missing or true, or either Base64 field
                                 // failed to decode, the route is calculated. Only when both byte
                                 // arrays are present is the given route and guide pushed.
-                                if (jSONObject == null || route == null || guide == null ? callCalculateDriveRoute(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf) : callPushRouteGuide(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf, route, guide)) {
+                                if (jSONObject == null || route == null || guide == null ? callCalculateDriveRoute(NaviEngine.this, startPoiItem, endPoiItem, wayItems, n, startAngle) : callPushRouteGuide(NaviEngine.this, startPoiItem, endPoiItem, wayItems, n, startAngle, route, guide)) {
                                     setRouteType(NaviEngine.this, 0);
                                 }
                             }
@@ -737,36 +737,36 @@ public final class NaviEngine implements SensorListener {
             SdkWorker.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
-                        AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
-                        PoiItem endPoiItemOf = endPoiItemOf(NaviEngine.this, naviPoi2);
-                        if (endPoiItemOf == null) {
-                            if (searchUnknownPois == null) {
-                                searchUnknownPois = new AMapCalcRouteResult(6);
-                                searchUnknownPois.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
+                        AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
+                        PoiItem endItem = endPoiItemOf(NaviEngine.this, naviPoi2);
+                        if (endItem == null) {
+                            if (searchError == null) {
+                                searchError = new AMapCalcRouteResult(6);
+                                searchError.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
                             }
-                            reportRouteError(NaviEngine.this, searchUnknownPois);
+                            reportRouteError(NaviEngine.this, searchError);
                             return;
                         }
 
-                        PoiItem startPoiItemOf = startPoiItemOf(NaviEngine.this, naviPoi);
-                        float resolveBearingOf;
-                        if (startPoiItemOf != null) {
-                            resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                        PoiItem startItem = startPoiItemOf(NaviEngine.this, naviPoi);
+                        float startAngle;
+                        if (startItem != null) {
+                            startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
                             // When the start cannot be resolved, the request fails with error 3,
                             // unless the caller allowed a missing start. In that case routing
                             // continues with a null start and the unknown-angle value.
                             if (!allowNoStart) {
-                                if (searchUnknownPois == null) {
-                                    searchUnknownPois = new AMapCalcRouteResult(3);
-                                    searchUnknownPois.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
+                                if (searchError == null) {
+                                    searchError = new AMapCalcRouteResult(3);
+                                    searchError.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
                                 }
-                                reportRouteError(NaviEngine.this, searchUnknownPois);
+                                reportRouteError(NaviEngine.this, searchError);
                                 return;
                             }
-                            resolveBearingOf = 0.1111F;
+                            startAngle = 0.1111F;
                         }
-                        List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
+                        List wayItems = wayPoiItemsOf(NaviEngine.this, list);
                         // The POI search runs on a worker thread. If any request field was
                         // replaced since this task was queued, the task returns without calling
                         // the core and without an error callback. Fields are compared by
@@ -783,17 +783,17 @@ public final class NaviEngine implements SensorListener {
                             return;
                         }
 
-                        boolean callCalculateDriveRoute;
+                        boolean accepted;
                         // A request without route bytes is calculated by the core. With bytes, the
                         // given route is pushed instead. routeType returns to 0 only when the core
                         // accepts.
                         if (bArr == null) {
-                            callCalculateDriveRoute = callCalculateDriveRoute(NaviEngine.this, startPoiItemOf, endPoiItemOf, wayPoiItemsOf, n, resolveBearingOf);
+                            accepted = callCalculateDriveRoute(NaviEngine.this, startItem, endItem, wayItems, n, startAngle);
                         } else {
-                            callCalculateDriveRoute = callPushDriveRoute(NaviEngine.this, startPoiItemOf, endPoiItemOf, wayPoiItemsOf, n, resolveBearingOf, bArr);
+                            accepted = callPushDriveRoute(NaviEngine.this, startItem, endItem, wayItems, n, startAngle, bArr);
                         }
 
-                        if (callCalculateDriveRoute) {
+                        if (accepted) {
                             setRouteType(NaviEngine.this, 0);
                         }
                     } catch (Throwable th) {
@@ -1251,41 +1251,41 @@ public final class NaviEngine implements SensorListener {
         SdkWorker.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
-                    AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
-                    PoiItem endPoiItemOf = endPoiItemOf(NaviEngine.this, naviPoi2);
-                    if (endPoiItemOf == null) {
-                        if (searchUnknownPois == null) {
-                            searchUnknownPois = new AMapCalcRouteResult(6);
-                            searchUnknownPois.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
+                    AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
+                    PoiItem endItem = endPoiItemOf(NaviEngine.this, naviPoi2);
+                    if (endItem == null) {
+                        if (searchError == null) {
+                            searchError = new AMapCalcRouteResult(6);
+                            searchError.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
                         }
 
-                        reportRouteError(NaviEngine.this, searchUnknownPois);
+                        reportRouteError(NaviEngine.this, searchError);
                         return;
                     }
 
-                    PoiItem startPoiItemOf = startPoiItemOf(NaviEngine.this, naviPoi);
-                    float resolveBearingOf;
-                    if (startPoiItemOf != null) {
-                        resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                    PoiItem startItem = startPoiItemOf(NaviEngine.this, naviPoi);
+                    float startAngle;
+                    if (startItem != null) {
+                        startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                     } else {
                         if (!allowNoStart) {
-                            if (searchUnknownPois == null) {
-                                searchUnknownPois = new AMapCalcRouteResult(3);
-                                searchUnknownPois.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
+                            if (searchError == null) {
+                                searchError = new AMapCalcRouteResult(3);
+                                searchError.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
                             }
 
-                            reportRouteError(NaviEngine.this, searchUnknownPois);
+                            reportRouteError(NaviEngine.this, searchError);
                             return;
                         }
-                        resolveBearingOf = 0.1111F;
+                        startAngle = 0.1111F;
                     }
 
-                    List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
+                    List wayItems = wayPoiItemsOf(NaviEngine.this, list);
                     RouteStateHolder.setStrategy(n);
-                    CorePoiInfo poiToCoreInfo = poiToCoreInfo(startPoiItemOf, resolveBearingOf);
-                    CorePoiInfo poiToCoreInfo2 = poiToCoreInfo(endPoiItemOf, 0.1111F);
+                    CorePoiInfo startInfo = poiToCoreInfo(startItem, startAngle);
+                    CorePoiInfo endInfo = poiToCoreInfo(endItem, 0.1111F);
                     List arrayList = new ArrayList();
-                    Iterator it = wayPoiItemsOf.iterator();
+                    Iterator it = wayItems.iterator();
 
                     while (it.hasNext()) {
                         arrayList.add(poiToCoreInfo((PoiItem) it.next(), 0.1111F));
@@ -1294,7 +1294,7 @@ public final class NaviEngine implements SensorListener {
                     // This path has no naviMode or routeType guard and no staleness check. It
                     // never writes startPoi, endPoi, wayPois, strategy or routeType. Results go
                     // only to the given listener.
-                    getNaviCore(NaviEngine.this).independentCalculateRoute(poiToCoreInfo, poiToCoreInfo2, arrayList, n, i, new IndependentRouteCallback(getContext(NaviEngine.this), aMapNaviIndependentRouteListener));
+                    getNaviCore(NaviEngine.this).independentCalculateRoute(startInfo, endInfo, arrayList, n, i, new IndependentRouteCallback(getContext(NaviEngine.this), aMapNaviIndependentRouteListener));
 
 
                 } catch (Throwable th) {
@@ -1545,63 +1545,63 @@ public final class NaviEngine implements SensorListener {
             SdkWorker.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
-                        AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
-                        PoiItem endPoiItemOf = endPoiItemOf(NaviEngine.this, naviPoi2);
-                        if (endPoiItemOf == null) {
-                            if (searchUnknownPois == null) {
-                                searchUnknownPois = new AMapCalcRouteResult(6);
-                                searchUnknownPois.setErrorDescription("\u7ec8\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
+                        AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
+                        PoiItem endItem = endPoiItemOf(NaviEngine.this, naviPoi2);
+                        if (endItem == null) {
+                            if (searchError == null) {
+                                searchError = new AMapCalcRouteResult(6);
+                                searchError.setErrorDescription("\u7ec8\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
                             }
 
-                            reportRouteError(NaviEngine.this, searchUnknownPois);
+                            reportRouteError(NaviEngine.this, searchError);
                             return;
                         }
 
-                        PoiItem startPoiItemOf = startPoiItemOf(NaviEngine.this, naviPoi);
-                        float resolveBearingOf;
-                        if (startPoiItemOf != null) {
-                            resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                        PoiItem startItem = startPoiItemOf(NaviEngine.this, naviPoi);
+                        float startAngle;
+                        if (startItem != null) {
+                            startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
                             // Unlike the drive paths, only a start with a non-empty poi id is
                             // reported as error 3 here. A start without an id simply continues
                             // with the unknown-angle value.
                             if (!(naviPoi == null || TextUtils.isEmpty(naviPoi.getPoiId()))) {
-                                if (searchUnknownPois == null) {
-                                    searchUnknownPois = new AMapCalcRouteResult(3);
-                                    searchUnknownPois.setErrorDescription("\u8d77\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
+                                if (searchError == null) {
+                                    searchError = new AMapCalcRouteResult(3);
+                                    searchError.setErrorDescription("\u8d77\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
                                 }
-                                reportRouteError(NaviEngine.this, searchUnknownPois);
+                                reportRouteError(NaviEngine.this, searchError);
                                 return;
                             }
 
-                            resolveBearingOf = 0.1111F;
+                            startAngle = 0.1111F;
                         }
 
                         // The staleness check compares the stored request fields with this task's
                         // arguments by reference. A newer request started meanwhile makes this
                         // older task end without calling the core.
                         if (getStartPoi(NaviEngine.this) == naviPoi && getEndPoi(NaviEngine.this) == naviPoi2 && getStrategy(NaviEngine.this) == n && getWayPois(NaviEngine.this) == list) {
-                            CorePoiInfo poiToCoreInfo = poiToCoreInfo(startPoiItemOf, resolveBearingOf);
-                            CorePoiInfo poiToCoreInfo2 = poiToCoreInfo(endPoiItemOf, 0.1111F);
-                            List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
-                            List list;
+                            CorePoiInfo startInfo = poiToCoreInfo(startItem, startAngle);
+                            CorePoiInfo endInfo = poiToCoreInfo(endItem, 0.1111F);
+                            List wayItems = wayPoiItemsOf(NaviEngine.this, list);
+                            List wayInfos;
 
                             // An empty waypoint list is passed to the core as null rather than as
                             // an empty list. Items past the 16th are skipped.
-                            int size = wayPoiItemsOf == null ? 0 : wayPoiItemsOf.size();
+                            int size = wayItems == null ? 0 : wayItems.size();
                             if (size > 0) {
-                                list = new ArrayList();
+                                wayInfos = new ArrayList();
                                 for (int i = 0; i < size && i < 16; i++) {
-                                    list.add(poiToCoreInfo((PoiItem) wayPoiItemsOf.get(i), 0.1111F));
+                                    wayInfos.add(poiToCoreInfo((PoiItem) wayItems.get(i), 0.1111F));
                                 }
 
                             } else {
-                                list = null;
+                                wayInfos = null;
                             }
 
                             // routeType follows the travel type only after the core accepts. For
                             // example, travelType 2 sets routeType 2.
-                            if (getNaviCore(NaviEngine.this).calculateTravelRoute(travelType, poiToCoreInfo, list, poiToCoreInfo2, n)) {
+                            if (getNaviCore(NaviEngine.this).calculateTravelRoute(travelType, startInfo, wayInfos, endInfo, n)) {
                                 setRouteType(NaviEngine.this, routeIndexOf(travelType));
                             }
                         }
