@@ -405,19 +405,19 @@ public final class NaviEngine implements SensorListener {
 
     }
 
-    public final boolean calculateDriveRouteToPoints(List<NaviLatLng> starts, List<NaviLatLng> throughs, int strategy) {
+    public final boolean calculateDriveRouteToPoints(List<NaviLatLng> ends, List<NaviLatLng> throughs, int strategy) {
         boolean calculateDriveRouteToPoints = false;
         try {
             if (-1 == naviMode || routeType == 0) {
-                if (starts == null || starts.isEmpty()) {
+                if (ends == null || ends.isEmpty()) {
                     callbackErrorCode(new AMapCalcRouteResult(6));
                     return false;
                 }
 
                 RouteStateHolder.setStrategy(strategy);
-                // Only the last element of starts is used, and it becomes the destination. The
+                // Only the last element of ends is used, as the destination. The
                 // start is passed to the core as null. An empty or null list gives error 6.
-                CorePoiInfo latLngToCoreInfo = latLngToCoreInfo((NaviLatLng) starts.subList(starts.size() - 1, starts.size()).get(0), 0.1111F);
+                CorePoiInfo end = latLngToCoreInfo((NaviLatLng) ends.subList(ends.size() - 1, ends.size()).get(0), 0.1111F);
                 List arrayList = new ArrayList();
 
                 if (throughs != null) {
@@ -433,7 +433,7 @@ public final class NaviEngine implements SensorListener {
                 }
 
                 if (naviCore != null) {
-                    calculateDriveRouteToPoints = naviCore.calculateDriveRoute(null, latLngToCoreInfo, arrayList, strategy);
+                    calculateDriveRouteToPoints = naviCore.calculateDriveRoute(null, end, arrayList, strategy);
                 }
 
                 if (calculateDriveRouteToPoints) {
