@@ -417,7 +417,7 @@ public final class NaviEngine implements SensorListener {
                 RouteStateHolder.setStrategy(strategy);
                 // Only the last element of ends is used, as the destination. The
                 // start is passed to the core as null. An empty or null list gives error 6.
-                CorePoiInfo end = latLngToCoreInfo((NaviLatLng) ends.subList(ends.size() - 1, ends.size()).get(0), 0.1111F);
+                CorePoiInfo end = latLngToCoreInfo(ends.subList(ends.size() - 1, ends.size()).get(0), 0.1111F);
                 List arrayList = new ArrayList();
 
                 if (throughs != null) {
@@ -652,8 +652,8 @@ public final class NaviEngine implements SensorListener {
                 // the angle unknown. resolveBearing is then applied at the first point, but the
                 // core gets the last point as the start.
                 if (starts.size() > 1) {
-                    LatLng latLng = new LatLng(((NaviLatLng) starts.get(0)).getLatitude(), ((NaviLatLng) starts.get(0)).getLongitude());
-                    LatLng latLng2 = new LatLng(((NaviLatLng) starts.get(1)).getLatitude(), ((NaviLatLng) starts.get(1)).getLongitude());
+                    LatLng latLng = new LatLng(starts.get(0).getLatitude(), starts.get(0).getLongitude());
+                    LatLng latLng2 = new LatLng(starts.get(1).getLatitude(), starts.get(1).getLongitude());
                     if (!latLng.equals(latLng2)) {
                         lineBearing = NaviUtils.getBearing(latLng, latLng2);
                     } else {
@@ -664,11 +664,11 @@ public final class NaviEngine implements SensorListener {
 
                 // This bearing belongs to starts.get(0), while the coordinate handed to the core
                 // as the start is the last element of starts.
-                f = resolveBearing((NaviLatLng) starts.get(0), lineBearing);
-                NaviLatLng naviLatLng = (NaviLatLng) starts.get(starts.size() - 1);
+                f = resolveBearing(starts.get(0), lineBearing);
+                NaviLatLng naviLatLng = starts.get(starts.size() - 1);
 
                 CorePoiInfo start = latLngToCoreInfo(naviLatLng, f);
-                CorePoiInfo corePoiInfo = latLngToCoreInfo((NaviLatLng) ends.get(ends.size() - 1), 0.1111F);
+                CorePoiInfo corePoiInfo = latLngToCoreInfo(ends.get(ends.size() - 1), 0.1111F);
                 List arrayList = new ArrayList();
                 if (ways != null) {
                     // Waypoints beyond the first 16 are dropped silently.
@@ -1015,7 +1015,7 @@ public final class NaviEngine implements SensorListener {
         } else {
             try {
                 if (!TextUtils.isEmpty(naviPoi.getPoiId())) {
-                    poiItem = (PoiItem) poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
+                    poiItem = poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
                 }
 
                 if (poiItem == null && naviPoi.getCoordinate() != null) {
@@ -1379,7 +1379,7 @@ public final class NaviEngine implements SensorListener {
         } else {
             try {
                 if (!TextUtils.isEmpty(naviPoi.getPoiId())) {
-                    poiItem = (PoiItem) poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
+                    poiItem = poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
                 }
 
                 if (poiItem == null && naviPoi.getCoordinate() != null) {
@@ -1467,7 +1467,7 @@ public final class NaviEngine implements SensorListener {
                         if (naviPoi != null) {
                             PoiItem poiItem = null;
                             if (!TextUtils.isEmpty(naviPoi.getPoiId())) {
-                                poiItem = (PoiItem) poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
+                                poiItem = poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
                             }
 
                             if (poiItem == null && naviPoi.getCoordinate() != null) {
