@@ -317,7 +317,7 @@ public final class NaviEngine implements SensorListener {
             wayPois = list;
             strategy = n;
             routeJson = jSONObject;
-            ResourceProvider.getInstance().execute(new Cacheable() {
+            SdkWorker.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         // A failed POI search is only reported when it leaves the end, or a
@@ -336,24 +336,20 @@ public final class NaviEngine implements SensorListener {
                         }
 
                         PoiItem startPoiItem = startPoiItemOf(NaviEngine.this, naviPoi);
-                        float resolveBearingOf;
+                        float startAngle;
                         if (startPoiItem != null) {
-                            resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItem.getLatLonPoint().getLatitude(), startPoiItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                            startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItem.getLatLonPoint().getLatitude(), startPoiItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
-                            if (!false) {
-                                if (aMapCalcRouteResult == null) {
-                                    aMapCalcRouteResult = new AMapCalcRouteResult(3);
-                                    aMapCalcRouteResult.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
-                                }
-
-                                reportRouteError(NaviEngine.this, aMapCalcRouteResult);
-                                return;
+                            if (aMapCalcRouteResult == null) {
+                                aMapCalcRouteResult = new AMapCalcRouteResult(3);
+                                aMapCalcRouteResult.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
                             }
 
-                            resolveBearingOf = 0.1111F;
+                            reportRouteError(NaviEngine.this, aMapCalcRouteResult);
+                            return;
                         }
 
-                        List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
+                        List wayItems = wayPoiItemsOf(NaviEngine.this, list);
                         // The POI search above runs on a worker thread. This check drops the
                         // result when another request has replaced startPoi, wayPois, endPoi or
                         // strategy in the meantime, so only the latest request reaches the core.
@@ -361,9 +357,9 @@ public final class NaviEngine implements SensorListener {
                         // a different request, and the result is discarded silently with no error
                         // callback.
                         if (getStartPoi(NaviEngine.this) == naviPoi && getWayPois(NaviEngine.this) == list && getEndPoi(NaviEngine.this) == naviPoi2 && getStrategy(NaviEngine.this) == n) {
-                            byte[] bArr = null;
+                            byte[] guide = null;
                             if (getRouteJson(NaviEngine.this) == jSONObject) {
-                                byte[] bArr2 = null;
+                                byte[] route = null;
                                 // route and guide data are only pushed when they are not merged
                                 if (jSONObject != null && jSONObject.has("merge")) {
                                     try {
@@ -371,8 +367,8 @@ public final class NaviEngine implements SensorListener {
                                             // Flag 0 is Base64.DEFAULT. A missing "route" or
                                             // "guide" key throws, is caught below, and leaves the
                                             // arrays null.
-                                            bArr2 = Base64.decode(jSONObject.getString("route").getBytes("utf-8"), 0);
-                                            bArr = Base64.decode(jSONObject.getString("guide").getBytes("utf-8"), 0);
+                                            route = Base64.decode(jSONObject.getString("route").getBytes("utf-8"), 0);
+                                            guide = Base64.decode(jSONObject.getString("guide").getBytes("utf-8"), 0);
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -382,7 +378,7 @@ public final class NaviEngine implements SensorListener {
                                 // If the merge flag is missing or true, or either Base64 field
                                 // failed to decode, the route is calculated. Only when both byte
                                 // arrays are present is the given route and guide pushed.
-                                if (jSONObject == null || bArr2 == null || bArr == null ? callCalculateDriveRoute(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf) : callPushRouteGuide(NaviEngine.this, startPoiItem, endPoiItem, wayPoiItemsOf, n, resolveBearingOf, bArr2, bArr)) {
+                                if (jSONObject == null || route == null || guide == null ? callCalculateDriveRoute(NaviEngine.this, startPoiItem, endPoiItem, wayItems, n, startAngle) : callPushRouteGuide(NaviEngine.this, startPoiItem, endPoiItem, wayItems, n, startAngle, route, guide)) {
                                     setRouteType(NaviEngine.this, 0);
                                 }
                             }
@@ -409,19 +405,19 @@ public final class NaviEngine implements SensorListener {
 
     }
 
-    public final boolean calculateDriveRouteToPoints(List<NaviLatLng> starts, List<NaviLatLng> throughs, int strategy) {
+    public final boolean calculateDriveRouteToPoints(List<NaviLatLng> ends, List<NaviLatLng> throughs, int strategy) {
         boolean calculateDriveRouteToPoints = false;
         try {
             if (-1 == naviMode || routeType == 0) {
-                if (starts == null || starts.isEmpty()) {
+                if (ends == null || ends.isEmpty()) {
                     callbackErrorCode(new AMapCalcRouteResult(6));
                     return false;
                 }
 
                 RouteStateHolder.setStrategy(strategy);
-                // Only the last element of starts is used, and it becomes the destination. The
+                // Only the last element of ends is used, as the destination. The
                 // start is passed to the core as null. An empty or null list gives error 6.
-                CorePoiInfo latLngToCoreInfo = latLngToCoreInfo((NaviLatLng) starts.subList(starts.size() - 1, starts.size()).get(0), 0.1111F);
+                CorePoiInfo end = latLngToCoreInfo(ends.subList(ends.size() - 1, ends.size()).get(0), 0.1111F);
                 List arrayList = new ArrayList();
 
                 if (throughs != null) {
@@ -437,7 +433,7 @@ public final class NaviEngine implements SensorListener {
                 }
 
                 if (naviCore != null) {
-                    calculateDriveRouteToPoints = naviCore.calculateDriveRoute(null, latLngToCoreInfo, arrayList, strategy);
+                    calculateDriveRouteToPoints = naviCore.calculateDriveRoute(null, end, arrayList, strategy);
                 }
 
                 if (calculateDriveRouteToPoints) {
@@ -474,17 +470,16 @@ public final class NaviEngine implements SensorListener {
 
     }
 
-    public final void setOnlineCarHailingType(AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType) {
-        AMapNaviOnlineCarHailingType aMapNaviOnlineCarHailingType3 = aMapNaviOnlineCarHailingType;
+    public final void setOnlineCarHailingType(AMapNaviOnlineCarHailingType type) {
         // The preference defaults to true. When it is off, NONE is sent whatever the caller asked
         // for. Nothing is sent when naviCore is null.
         boolean ableUseOnlineCarHailing = ServerDeviceUtil.getBoolean(context, "online_car_hailing_able", true);
         if (naviCore != null) {
             if (!ableUseOnlineCarHailing) {
-                aMapNaviOnlineCarHailingType3 = AMapNaviOnlineCarHailingType.NONE;
+                type = AMapNaviOnlineCarHailingType.NONE;
             }
 
-            naviCore.setOnlineCarHailingType(aMapNaviOnlineCarHailingType3.getValue());
+            naviCore.setOnlineCarHailingType(type.getValue());
         }
 
     }
@@ -508,7 +503,7 @@ public final class NaviEngine implements SensorListener {
     }
 
     public final boolean queryRestrictArea(AMapNaviPath aMapNaviPath, final AMapNaviRestrictAreaInfoListener aMapNaviRestrictAreaInfoListener) {
-        ResourceProvider.getInstance().execute(new Cacheable() {
+        SdkWorker.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
                     getNaviCore(NaviEngine.this).getRestrictareaInfo(aMapNaviPath, new RestrictAreaCallback(getContext(NaviEngine.this), aMapNaviRestrictAreaInfoListener));
@@ -525,7 +520,7 @@ public final class NaviEngine implements SensorListener {
         return naviCore != null ? naviCore.getTravelRoute(i) : null;
     }
 
-    public final int getRouteType2() {
+    public final int getRouteType() {
         return routeType;
     }
 
@@ -586,35 +581,34 @@ public final class NaviEngine implements SensorListener {
 
                 locationInfo.alt = (float) aMapLocation.getAltitude();
 
-                String asd = "unknown";
-                String asd2 = aMapLocation.getLocationDetail();
-                if (asd2 != null) {
-                    String[] abc = asd2.split("#");
-                    if (abc != null && abc.length > 0) {
-                        asd = abc[0];
+                String detailType = "unknown";
+                String detail = aMapLocation.getLocationDetail();
+                if (detail != null) {
+                    String[] fields = detail.split("#");
+                    if (fields != null && fields.length > 0) {
+                        detailType = fields[0];
                     }
 
                 }
 
 
-                int n2 = 0;
+                int sourType = 0;
                 // Coordinates are flagged as encrypted only when convertCGCS2WGS is 2.
-                boolean flag3 = convertCGCS2WGS == 2;
-                locationInfo.isEncrypted = flag3;
-                float n = -1.0f;
-                float n3 = -1.0f;
+                locationInfo.isEncrypted = convertCGCS2WGS == 2;
+                float speed = -1.0f;
+                float bearing = -1.0f;
                 // Only location type 1 carries speed and bearing, with sourType 0. Every other
                 // type sends -1 for both, with sourType 1.
                 if (aMapLocation.getLocationType() == 1) {
-                    n = aMapLocation.getSpeed();
-                    n3 = aMapLocation.getBearing();
+                    speed = aMapLocation.getSpeed();
+                    bearing = aMapLocation.getBearing();
                     subSourType = 0;
                 } else {
-                    n2 = 1;
+                    sourType = 1;
 
                     // The first '#'-separated field of the location detail decides subtype -5.
                     // Types 5 and 6 map to 2 and 3. Anything else leaves subSourType at -999.
-                    if ("-5".equals(asd.trim())) {
+                    if ("-5".equals(detailType.trim())) {
                         subSourType = -5;
                     } else if (aMapLocation.getLocationType() == 5) {
                         subSourType = 2;
@@ -623,9 +617,9 @@ public final class NaviEngine implements SensorListener {
                     }
                 }
 
-                locationInfo.course = n3;
-                locationInfo.speed = n;
-                locationInfo.sourType = n2;
+                locationInfo.course = bearing;
+                locationInfo.speed = speed;
+                locationInfo.sourType = sourType;
                 locationInfo.subSourType = subSourType;
                 this.naviCore.setGpsInfo(locationInfo);
             }
@@ -658,8 +652,8 @@ public final class NaviEngine implements SensorListener {
                 // the angle unknown. resolveBearing is then applied at the first point, but the
                 // core gets the last point as the start.
                 if (starts.size() > 1) {
-                    LatLng latLng = new LatLng(((NaviLatLng) starts.get(0)).getLatitude(), ((NaviLatLng) starts.get(0)).getLongitude());
-                    LatLng latLng2 = new LatLng(((NaviLatLng) starts.get(1)).getLatitude(), ((NaviLatLng) starts.get(1)).getLongitude());
+                    LatLng latLng = new LatLng(starts.get(0).getLatitude(), starts.get(0).getLongitude());
+                    LatLng latLng2 = new LatLng(starts.get(1).getLatitude(), starts.get(1).getLongitude());
                     if (!latLng.equals(latLng2)) {
                         lineBearing = NaviUtils.getBearing(latLng, latLng2);
                     } else {
@@ -670,11 +664,11 @@ public final class NaviEngine implements SensorListener {
 
                 // This bearing belongs to starts.get(0), while the coordinate handed to the core
                 // as the start is the last element of starts.
-                f = resolveBearing((NaviLatLng) starts.get(0), lineBearing);
-                NaviLatLng naviLatLng = (NaviLatLng) starts.get(starts.size() - 1);
+                f = resolveBearing(starts.get(0), lineBearing);
+                NaviLatLng naviLatLng = starts.get(starts.size() - 1);
 
                 CorePoiInfo start = latLngToCoreInfo(naviLatLng, f);
-                CorePoiInfo corePoiInfo = latLngToCoreInfo((NaviLatLng) ends.get(ends.size() - 1), 0.1111F);
+                CorePoiInfo corePoiInfo = latLngToCoreInfo(ends.get(ends.size() - 1), 0.1111F);
                 List arrayList = new ArrayList();
                 if (ways != null) {
                     // Waypoints beyond the first 16 are dropped silently.
@@ -730,7 +724,7 @@ public final class NaviEngine implements SensorListener {
 
     }
 
-    public final void startDriveRouteWithData(final NaviPoi naviPoi, final NaviPoi naviPoi2, final List<NaviPoi> list, final int n, byte[] bArr, final boolean z1) {
+    public final void startDriveRouteWithData(final NaviPoi naviPoi, final NaviPoi naviPoi2, final List<NaviPoi> list, final int n, byte[] bArr, final boolean allowNoStart) {
         // Same guard as the JSON variant: drive requests are refused with error 29 while another
         // route type is active in navigation.
         if (-1 == naviMode || routeType == 0) {
@@ -740,39 +734,39 @@ public final class NaviEngine implements SensorListener {
             strategy = n;
             routeData = bArr;
 
-            ResourceProvider.getInstance().execute(new Cacheable() {
+            SdkWorker.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
-                        AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
-                        PoiItem endPoiItemOf = endPoiItemOf(NaviEngine.this, naviPoi2);
-                        if (endPoiItemOf == null) {
-                            if (searchUnknownPois == null) {
-                                searchUnknownPois = new AMapCalcRouteResult(6);
-                                searchUnknownPois.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
+                        AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
+                        PoiItem endItem = endPoiItemOf(NaviEngine.this, naviPoi2);
+                        if (endItem == null) {
+                            if (searchError == null) {
+                                searchError = new AMapCalcRouteResult(6);
+                                searchError.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
                             }
-                            reportRouteError(NaviEngine.this, searchUnknownPois);
+                            reportRouteError(NaviEngine.this, searchError);
                             return;
                         }
 
-                        PoiItem startPoiItemOf = startPoiItemOf(NaviEngine.this, naviPoi);
-                        float resolveBearingOf;
-                        if (startPoiItemOf != null) {
-                            resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                        PoiItem startItem = startPoiItemOf(NaviEngine.this, naviPoi);
+                        float startAngle;
+                        if (startItem != null) {
+                            startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
                             // When the start cannot be resolved, the request fails with error 3,
                             // unless the caller allowed a missing start. In that case routing
                             // continues with a null start and the unknown-angle value.
-                            if (!z1) {
-                                if (searchUnknownPois == null) {
-                                    searchUnknownPois = new AMapCalcRouteResult(3);
-                                    searchUnknownPois.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
+                            if (!allowNoStart) {
+                                if (searchError == null) {
+                                    searchError = new AMapCalcRouteResult(3);
+                                    searchError.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
                                 }
-                                reportRouteError(NaviEngine.this, searchUnknownPois);
+                                reportRouteError(NaviEngine.this, searchError);
                                 return;
                             }
-                            resolveBearingOf = 0.1111F;
+                            startAngle = 0.1111F;
                         }
-                        List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
+                        List wayItems = wayPoiItemsOf(NaviEngine.this, list);
                         // The POI search runs on a worker thread. If any request field was
                         // replaced since this task was queued, the task returns without calling
                         // the core and without an error callback. Fields are compared by
@@ -789,17 +783,17 @@ public final class NaviEngine implements SensorListener {
                             return;
                         }
 
-                        boolean callCalculateDriveRoute;
+                        boolean accepted;
                         // A request without route bytes is calculated by the core. With bytes, the
                         // given route is pushed instead. routeType returns to 0 only when the core
                         // accepts.
                         if (bArr == null) {
-                            callCalculateDriveRoute = callCalculateDriveRoute(NaviEngine.this, startPoiItemOf, endPoiItemOf, wayPoiItemsOf, n, resolveBearingOf);
+                            accepted = callCalculateDriveRoute(NaviEngine.this, startItem, endItem, wayItems, n, startAngle);
                         } else {
-                            callCalculateDriveRoute = callPushDriveRoute(NaviEngine.this, startPoiItemOf, endPoiItemOf, wayPoiItemsOf, n, resolveBearingOf, bArr);
+                            accepted = callPushDriveRoute(NaviEngine.this, startItem, endItem, wayItems, n, startAngle, bArr);
                         }
 
-                        if (callCalculateDriveRoute) {
+                        if (accepted) {
                             setRouteType(NaviEngine.this, 0);
                         }
                     } catch (Throwable th) {
@@ -838,13 +832,13 @@ public final class NaviEngine implements SensorListener {
         handler.addParallelRoadListener(parallelRoadListener);
     }
 
-    public final boolean calculateTravelRouteInternal(NaviLatLng naviLatLng, NaviLatLng naviLatLng2, int n, boolean b) {
+    public final boolean calculateTravelRouteInternal(NaviLatLng naviLatLng, NaviLatLng naviLatLng2, int n, boolean requireStart) {
         boolean calculateTravelRoute = false;
         try {
             // The travel type is mapped with mapRouteType before comparing. For example, type 3
             // matches routeType 1. An unknown type maps to -1 and passes only when naviMode is -1.
             if (-1 == naviMode || mapRouteType(n) == routeType) {
-                if (b && naviLatLng == null) {
+                if (requireStart && naviLatLng == null) {
                     callbackErrorCode(new AMapCalcRouteResult(3));
                     return false;
                 }
@@ -853,7 +847,7 @@ public final class NaviEngine implements SensorListener {
                     return false;
                 }
 
-                // With b false the start may be null. latLngToCoreInfo then yields a null start,
+                // With requireStart false the start may be null. latLngToCoreInfo then yields a null start,
                 // and resolveBearing falls back to the last stored position.
                 CorePoiInfo startInfo = latLngToCoreInfo(naviLatLng, resolveBearing(naviLatLng, 0.1111F));
                 CorePoiInfo endInfo = latLngToCoreInfo(naviLatLng2, 0.1111F);
@@ -1021,7 +1015,7 @@ public final class NaviEngine implements SensorListener {
         } else {
             try {
                 if (!TextUtils.isEmpty(naviPoi.getPoiId())) {
-                    poiItem = (PoiItem) poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
+                    poiItem = poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
                 }
 
                 if (poiItem == null && naviPoi.getCoordinate() != null) {
@@ -1253,45 +1247,45 @@ public final class NaviEngine implements SensorListener {
     public final boolean calculateIndependentRoute(final NaviPoi naviPoi, final NaviPoi naviPoi2, final List<NaviPoi> list, final int n, final int i, final AMapNaviIndependentRouteListener aMapNaviIndependentRouteListener) {
         // Computed before the task is queued, so it reflects the start as it was at the time of
         // the call.
-        final boolean z1 = naviPoi == null || (naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId()));
-        ResourceProvider.getInstance().execute(new Cacheable() {
+        final boolean allowNoStart = naviPoi == null || (naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId()));
+        SdkWorker.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
-                    AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
-                    PoiItem endPoiItemOf = endPoiItemOf(NaviEngine.this, naviPoi2);
-                    if (endPoiItemOf == null) {
-                        if (searchUnknownPois == null) {
-                            searchUnknownPois = new AMapCalcRouteResult(6);
-                            searchUnknownPois.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
+                    AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
+                    PoiItem endItem = endPoiItemOf(NaviEngine.this, naviPoi2);
+                    if (endItem == null) {
+                        if (searchError == null) {
+                            searchError = new AMapCalcRouteResult(6);
+                            searchError.setErrorDescription("\u7ec8\u70b9\u9519\u8bef");
                         }
 
-                        reportRouteError(NaviEngine.this, searchUnknownPois);
+                        reportRouteError(NaviEngine.this, searchError);
                         return;
                     }
 
-                    PoiItem startPoiItemOf = startPoiItemOf(NaviEngine.this, naviPoi);
-                    float resolveBearingOf;
-                    if (startPoiItemOf != null) {
-                        resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                    PoiItem startItem = startPoiItemOf(NaviEngine.this, naviPoi);
+                    float startAngle;
+                    if (startItem != null) {
+                        startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                     } else {
-                        if (!z1) {
-                            if (searchUnknownPois == null) {
-                                searchUnknownPois = new AMapCalcRouteResult(3);
-                                searchUnknownPois.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
+                        if (!allowNoStart) {
+                            if (searchError == null) {
+                                searchError = new AMapCalcRouteResult(3);
+                                searchError.setErrorDescription("\u8d77\u70b9\u9519\u8bef");
                             }
 
-                            reportRouteError(NaviEngine.this, searchUnknownPois);
+                            reportRouteError(NaviEngine.this, searchError);
                             return;
                         }
-                        resolveBearingOf = 0.1111F;
+                        startAngle = 0.1111F;
                     }
 
-                    List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
+                    List wayItems = wayPoiItemsOf(NaviEngine.this, list);
                     RouteStateHolder.setStrategy(n);
-                    CorePoiInfo poiToCoreInfo = poiToCoreInfo(startPoiItemOf, resolveBearingOf);
-                    CorePoiInfo poiToCoreInfo2 = poiToCoreInfo(endPoiItemOf, 0.1111F);
+                    CorePoiInfo startInfo = poiToCoreInfo(startItem, startAngle);
+                    CorePoiInfo endInfo = poiToCoreInfo(endItem, 0.1111F);
                     List arrayList = new ArrayList();
-                    Iterator it = wayPoiItemsOf.iterator();
+                    Iterator it = wayItems.iterator();
 
                     while (it.hasNext()) {
                         arrayList.add(poiToCoreInfo((PoiItem) it.next(), 0.1111F));
@@ -1300,7 +1294,7 @@ public final class NaviEngine implements SensorListener {
                     // This path has no naviMode or routeType guard and no staleness check. It
                     // never writes startPoi, endPoi, wayPois, strategy or routeType. Results go
                     // only to the given listener.
-                    getNaviCore(NaviEngine.this).independentCalculateRoute(poiToCoreInfo, poiToCoreInfo2, arrayList, n, i, new IndependentRouteCallback(getContext(NaviEngine.this), aMapNaviIndependentRouteListener));
+                    getNaviCore(NaviEngine.this).independentCalculateRoute(startInfo, endInfo, arrayList, n, i, new IndependentRouteCallback(getContext(NaviEngine.this), aMapNaviIndependentRouteListener));
 
 
                 } catch (Throwable th) {
@@ -1385,7 +1379,7 @@ public final class NaviEngine implements SensorListener {
         } else {
             try {
                 if (!TextUtils.isEmpty(naviPoi.getPoiId())) {
-                    poiItem = (PoiItem) poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
+                    poiItem = poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
                 }
 
                 if (poiItem == null && naviPoi.getCoordinate() != null) {
@@ -1449,7 +1443,7 @@ public final class NaviEngine implements SensorListener {
         return calculateDriveRoute;
     }
 
-    public final List<AMapTrafficStatus> getTrafficStatuses2() {
+    public final List<AMapTrafficStatus> getTrafficStatuses() {
         List<AMapTrafficStatus> list = null;
         try {
             // Null when no path is chosen or the lookup failed.
@@ -1473,7 +1467,7 @@ public final class NaviEngine implements SensorListener {
                         if (naviPoi != null) {
                             PoiItem poiItem = null;
                             if (!TextUtils.isEmpty(naviPoi.getPoiId())) {
-                                poiItem = (PoiItem) poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
+                                poiItem = poiItemCache.get(toUpperKey(naviPoi.getPoiId()));
                             }
 
                             if (poiItem == null && naviPoi.getCoordinate() != null) {
@@ -1548,66 +1542,66 @@ public final class NaviEngine implements SensorListener {
             endPoi = naviPoi2;
             wayPois = list;
             strategy = n;
-            ResourceProvider.getInstance().execute(new Cacheable() {
+            SdkWorker.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
-                        AMapCalcRouteResult searchUnknownPois = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
-                        PoiItem endPoiItemOf = endPoiItemOf(NaviEngine.this, naviPoi2);
-                        if (endPoiItemOf == null) {
-                            if (searchUnknownPois == null) {
-                                searchUnknownPois = new AMapCalcRouteResult(6);
-                                searchUnknownPois.setErrorDescription("\u7ec8\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
+                        AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
+                        PoiItem endItem = endPoiItemOf(NaviEngine.this, naviPoi2);
+                        if (endItem == null) {
+                            if (searchError == null) {
+                                searchError = new AMapCalcRouteResult(6);
+                                searchError.setErrorDescription("\u7ec8\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
                             }
 
-                            reportRouteError(NaviEngine.this, searchUnknownPois);
+                            reportRouteError(NaviEngine.this, searchError);
                             return;
                         }
 
-                        PoiItem startPoiItemOf = startPoiItemOf(NaviEngine.this, naviPoi);
-                        float resolveBearingOf;
-                        if (startPoiItemOf != null) {
-                            resolveBearingOf = resolveBearingOf(NaviEngine.this, new NaviLatLng(startPoiItemOf.getLatLonPoint().getLatitude(), startPoiItemOf.getLatLonPoint().getLongitude()), naviPoi.getDirection());
+                        PoiItem startItem = startPoiItemOf(NaviEngine.this, naviPoi);
+                        float startAngle;
+                        if (startItem != null) {
+                            startAngle = resolveBearingOf(NaviEngine.this, new NaviLatLng(startItem.getLatLonPoint().getLatitude(), startItem.getLatLonPoint().getLongitude()), naviPoi.getDirection());
                         } else {
                             // Unlike the drive paths, only a start with a non-empty poi id is
                             // reported as error 3 here. A start without an id simply continues
                             // with the unknown-angle value.
                             if (!(naviPoi == null || TextUtils.isEmpty(naviPoi.getPoiId()))) {
-                                if (searchUnknownPois == null) {
-                                    searchUnknownPois = new AMapCalcRouteResult(3);
-                                    searchUnknownPois.setErrorDescription("\u8d77\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
+                                if (searchError == null) {
+                                    searchError = new AMapCalcRouteResult(3);
+                                    searchError.setErrorDescription("\u8d77\u70b9\u4e0d\u5728\u652f\u6301\u8303\u56f4\u5185");
                                 }
-                                reportRouteError(NaviEngine.this, searchUnknownPois);
+                                reportRouteError(NaviEngine.this, searchError);
                                 return;
                             }
 
-                            resolveBearingOf = 0.1111F;
+                            startAngle = 0.1111F;
                         }
 
                         // The staleness check compares the stored request fields with this task's
                         // arguments by reference. A newer request started meanwhile makes this
                         // older task end without calling the core.
                         if (getStartPoi(NaviEngine.this) == naviPoi && getEndPoi(NaviEngine.this) == naviPoi2 && getStrategy(NaviEngine.this) == n && getWayPois(NaviEngine.this) == list) {
-                            CorePoiInfo poiToCoreInfo = poiToCoreInfo(startPoiItemOf, resolveBearingOf);
-                            CorePoiInfo poiToCoreInfo2 = poiToCoreInfo(endPoiItemOf, 0.1111F);
-                            List wayPoiItemsOf = wayPoiItemsOf(NaviEngine.this, list);
-                            List list;
+                            CorePoiInfo startInfo = poiToCoreInfo(startItem, startAngle);
+                            CorePoiInfo endInfo = poiToCoreInfo(endItem, 0.1111F);
+                            List wayItems = wayPoiItemsOf(NaviEngine.this, list);
+                            List wayInfos;
 
                             // An empty waypoint list is passed to the core as null rather than as
                             // an empty list. Items past the 16th are skipped.
-                            int size = wayPoiItemsOf == null ? 0 : wayPoiItemsOf.size();
+                            int size = wayItems == null ? 0 : wayItems.size();
                             if (size > 0) {
-                                list = new ArrayList();
+                                wayInfos = new ArrayList();
                                 for (int i = 0; i < size && i < 16; i++) {
-                                    list.add(poiToCoreInfo((PoiItem) wayPoiItemsOf.get(i), 0.1111F));
+                                    wayInfos.add(poiToCoreInfo((PoiItem) wayItems.get(i), 0.1111F));
                                 }
 
                             } else {
-                                list = null;
+                                wayInfos = null;
                             }
 
                             // routeType follows the travel type only after the core accepts. For
                             // example, travelType 2 sets routeType 2.
-                            if (getNaviCore(NaviEngine.this).calculateTravelRoute(travelType, poiToCoreInfo, list, poiToCoreInfo2, n)) {
+                            if (getNaviCore(NaviEngine.this).calculateTravelRoute(travelType, startInfo, wayInfos, endInfo, n)) {
                                 setRouteType(NaviEngine.this, routeIndexOf(travelType));
                             }
                         }
@@ -1715,10 +1709,10 @@ public final class NaviEngine implements SensorListener {
         } catch (fi poiSearchException) {
             // Search error codes are mapped to route error codes. Any code not listed becomes 19.
             // The result is returned, not reported; the caller decides whether to report it.
-            int b = poiSearchException.b();
+            int searchCode = poiSearchException.b();
 
             int errorCode = 19;
-            switch (b) {
+            switch (searchCode) {
                 case 1002:
                     errorCode = 13;
                     break;
@@ -1916,7 +1910,7 @@ public final class NaviEngine implements SensorListener {
     public final boolean selectRouteBeforeNavi(int n) {
         // Callers pass route ids 12 to 14, which are shifted to core indices 0 to 2. For example,
         // 13 becomes 1. Any other value returns false without touching the core.
-        n -= 12;
+        n -= RouteController.FIRST_ROUTE_ID;
         if (n < 0 || n > 2) {
             return false;
         }

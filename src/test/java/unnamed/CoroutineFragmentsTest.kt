@@ -24,7 +24,7 @@ import org.junit.Test
 class CoroutineFragmentsTest {
     @Test
     fun unlimitedChannelBuffersWhatNoReceiverTakes() = runBlocking {
-        val channel: Channel<Int> = LatestValueChannel(null)
+        val channel: Channel<Int> = LinkedListChannel(null)
         for (i in 1..1000) assertTrue(channel.trySend(i).isSuccess)
         assertEquals((1..1000).toList(), List(1000) { channel.tryReceive().getOrThrow() })
 
@@ -44,7 +44,7 @@ class CoroutineFragmentsTest {
     @Test
     fun fuseFillsInTheDefaultsTheMaskNames() {
         val calls = mutableListOf<Triple<CoroutineContext, Int, BufferOverflow>>()
-        val fusable = object : FusableFlow<Int> {
+        val fusible = object : FusibleFlow<Int> {
             override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Int> {
                 calls += Triple(context, capacity, onBufferOverflow)
                 return this
@@ -53,9 +53,9 @@ class CoroutineFragmentsTest {
             override suspend fun collect(collector: FlowCollector<Int>) {}
         }
         val named = CoroutineName("given")
-        FusableFlow.FuseDefaults.fuseWithDefaults(fusable, named, 5, BufferOverflow.DROP_LATEST, 7, null)
-        FusableFlow.FuseDefaults.fuseWithDefaults(fusable, named, 5, BufferOverflow.DROP_LATEST, 6, null)
-        FusableFlow.FuseDefaults.fuseWithDefaults(fusable, named, 5, BufferOverflow.DROP_LATEST, 0, null)
+        FusibleFlow.FuseDefaults.fuseWithDefaults(fusible, named, 5, BufferOverflow.DROP_LATEST, 7, null)
+        FusibleFlow.FuseDefaults.fuseWithDefaults(fusible, named, 5, BufferOverflow.DROP_LATEST, 6, null)
+        FusibleFlow.FuseDefaults.fuseWithDefaults(fusible, named, 5, BufferOverflow.DROP_LATEST, 0, null)
         assertEquals(listOf(Triple(EmptyCoroutineContext, -3, BufferOverflow.SUSPEND),
             Triple(named, -3, BufferOverflow.SUSPEND), Triple(named, 5, BufferOverflow.DROP_LATEST)), calls)
     }

@@ -58,7 +58,7 @@ class NaviEngineTest {
     /** Lets the engine's worker finish, then delivers the handler's messages. */
     private fun settle() {
         val done = CountDownLatch(1)
-        ResourceProvider.getInstance().execute { done.countDown() }
+        SdkWorker.getInstance().execute { done.countDown() }
         assertTrue(done.await(5, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -102,7 +102,7 @@ class NaviEngineTest {
         settle()
         assertEquals(2, routes().size)
         assertEquals(listOf(tiananmen, templeOfHeaven), mainPath().coordList)
-        assertEquals(0, engine.routeType2)
+        assertEquals(0, engine.routeType)
 
         engine.calculateDriveRouteByPoiId("BJ01", "XX99", null, 0)
         settle()
@@ -117,7 +117,7 @@ class NaviEngineTest {
         settle()
         assertEquals(3, mainPath().routeType)
         assertEquals(1, engine.multipleNaviPaths.size)
-        assertEquals(1, engine.routeType2)
+        assertEquals(1, engine.routeType)
 
         assertFalse(engine.calculateTravelRouteLatLng(tiananmen, null, 3))
         // a walk from Beijing to Shanghai is too long
