@@ -36,7 +36,7 @@ public final class AliTtsStatistics {
    public static void reportCompose(Context context) {
       try {
          int rate = statisticsResult ? 0 : statisticsRate;
-         SdkWorker.getInstance().execute(new h(context, rate, new e() {
+         ResourceProvider.getInstance().execute(new h(context, rate, new e() {
             @Override
             public final void a(int code) {
                boolean result = code == 10019 || code == 10020 || code == 10003 || code == 40000;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task of the SDK's worker (SdkWorker). */
+/** A task of the SDK's worker (ResourceProvider). */
 public abstract class Cacheable implements Runnable {
     public abstract void runTask();
 

@@ -16,14 +16,14 @@ public final class EntryManager {
 
 	public boolean enabled = true;
 
-	public SdkWorker provider;
+	public ResourceProvider provider;
 
 
 
 	public EntryManager() {
 		try {
 			if (provider == null) {
-				provider = SdkWorker.getInstance();
+				provider = ResourceProvider.getInstance();
 			}
 		} catch (Throwable tx) {
 			tx.printStackTrace();
@@ -44,7 +44,7 @@ public final class EntryManager {
 			if (instance == null) {
 				instance = new EntryManager();
 			} else if (instance.provider == null) {
-				instance.provider = SdkWorker.getInstance();
+				instance.provider = ResourceProvider.getInstance();
 			}
 		} catch (Throwable t) {
 			t.printStackTrace();

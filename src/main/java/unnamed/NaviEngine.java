@@ -317,7 +317,7 @@ public final class NaviEngine implements SensorListener {
             wayPois = list;
             strategy = n;
             routeJson = jSONObject;
-            SdkWorker.getInstance().execute(new Cacheable() {
+            ResourceProvider.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         // A failed POI search is only reported when it leaves the end, or a
@@ -503,7 +503,7 @@ public final class NaviEngine implements SensorListener {
     }
 
     public final boolean queryRestrictArea(AMapNaviPath aMapNaviPath, final AMapNaviRestrictAreaInfoListener aMapNaviRestrictAreaInfoListener) {
-        SdkWorker.getInstance().execute(new Cacheable() {
+        ResourceProvider.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
                     getNaviCore(NaviEngine.this).getRestrictareaInfo(aMapNaviPath, new RestrictAreaCallback(getContext(NaviEngine.this), aMapNaviRestrictAreaInfoListener));
@@ -734,7 +734,7 @@ public final class NaviEngine implements SensorListener {
             strategy = n;
             routeData = bArr;
 
-            SdkWorker.getInstance().execute(new Cacheable() {
+            ResourceProvider.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
@@ -1248,7 +1248,7 @@ public final class NaviEngine implements SensorListener {
         // Computed before the task is queued, so it reflects the start as it was at the time of
         // the call.
         final boolean allowNoStart = naviPoi == null || (naviPoi.getCoordinate() == null && TextUtils.isEmpty(naviPoi.getPoiId()));
-        SdkWorker.getInstance().execute(new Cacheable() {
+        ResourceProvider.getInstance().execute(new Cacheable() {
             public final void runTask() {
                 try {
                     AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);
@@ -1542,7 +1542,7 @@ public final class NaviEngine implements SensorListener {
             endPoi = naviPoi2;
             wayPois = list;
             strategy = n;
-            SdkWorker.getInstance().execute(new Cacheable() {
+            ResourceProvider.getInstance().execute(new Cacheable() {
                 public final void runTask() {
                     try {
                         AMapCalcRouteResult searchError = searchPois(NaviEngine.this, naviPoi, naviPoi2, list);

@@ -31,7 +31,7 @@ public class TrackConfig {
     public List<Class<?>> ignoredClasses;
     public Settings settings;
     public boolean crashEnabled;//应用程序是否开启本地异常捕捉功能
-    public LiveDataBus logger;
+    public Logger logger;
     public String appVersion = "";
     public String flushTimeout = "200000";
     public String channelId = "";
@@ -73,7 +73,7 @@ public class TrackConfig {
         return settings;
     }
 
-    public static LiveDataBus setLogger(TrackConfig config, LiveDataBus logger) {
+    public static Logger setLogger(TrackConfig config, Logger logger) {
         config.logger = logger;
         return logger;
     }
@@ -378,7 +378,7 @@ public class TrackConfig {
         public Object extra;
         public Settings settings;
         public String brand;
-        public LiveDataBus logger;
+        public Logger logger;
         public boolean networkOn;
         @NonNull
         public Class<?> pageClass;

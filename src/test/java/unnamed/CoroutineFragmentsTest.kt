@@ -24,7 +24,7 @@ import org.junit.Test
 class CoroutineFragmentsTest {
     @Test
     fun unlimitedChannelBuffersWhatNoReceiverTakes() = runBlocking {
-        val channel: Channel<Int> = LinkedListChannel(null)
+        val channel: Channel<Int> = LatestValueChannel(null)
         for (i in 1..1000) assertTrue(channel.trySend(i).isSuccess)
         assertEquals((1..1000).toList(), List(1000) { channel.tryReceive().getOrThrow() })
 

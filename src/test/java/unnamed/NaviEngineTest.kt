@@ -58,7 +58,7 @@ class NaviEngineTest {
     /** Lets the engine's worker finish, then delivers the handler's messages. */
     private fun settle() {
         val done = CountDownLatch(1)
-        SdkWorker.getInstance().execute { done.countDown() }
+        ResourceProvider.getInstance().execute { done.countDown() }
         assertTrue(done.await(5, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.CollectionStore
+import unnamed.HistoryStore
 import variant.map.activity.RestRouteShowActivity
 import variant.map.fragment.CollectionFragment
 import variant.map.fragment.MeFragment
@@ -51,7 +51,7 @@ class MapTabsTest {
     @Test
     fun favouritesListSavedRoutesWhoseStarRemovesThemAndWhoseTapOpensTheRoute() {
         val route = HistoryRoute(Position("Home", 39.9, 116.4), Position("Work", 40.0, 116.3))
-        CollectionStore.add(route)
+        HistoryStore.add(route)
         val activity = host(CollectionFragment())
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val row = list.getChildAt(0)
@@ -67,14 +67,14 @@ class MapTabsTest {
 
         row.findViewById<View>(R.id.iv_collection).performClick()
         idle()
-        assertEquals(emptyList<HistoryRoute>(), CollectionStore.load())
+        assertEquals(emptyList<HistoryRoute>(), HistoryStore.load())
         assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test
     fun favouritesShowTheEmptyViewWhenNothingIsSaved() {
         val activity = host(CollectionFragment())
-        assertNull(CollectionStore.load())
+        assertNull(HistoryStore.load())
         assertTrue(activity.findViewById<View>(R.id.tv_empty).isShown)
     }
 

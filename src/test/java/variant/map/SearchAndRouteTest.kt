@@ -38,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import unnamed.CollectionStore
-import unnamed.SearchHistory
+import unnamed.HistoryStore
+import unnamed.LocationCache
 import unnamed.LocationProvider
 import variant.map.activity.RestRouteShowActivity
 import variant.map.activity.SearchActivity
@@ -126,7 +126,7 @@ class SearchAndRouteTest {
         val activity = search("新建宫门路")
         idle()
         activity.findViewById<RecyclerView>(R.id.rvResult).getChildAt(0).performClick()
-        assertEquals(listOf("颐和园"), SearchHistory.getAll().map { it.name })
+        assertEquals(listOf("颐和园"), LocationCache.getAll().map { it.name })
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(RestRouteShowActivity::class.java.name, opened.component?.className)
         assertEquals("颐和园", opened.getParcelableExtra<Poi>("")?.name)
@@ -200,7 +200,7 @@ class SearchAndRouteTest {
         val collect = activity.findViewById<View>(R.id.iv_collection)
         collect.performClick()
         assertTrue(collect.isSelected)
-        assertEquals(listOf("天安门" to "颐和园"), CollectionStore.load()!!.map { it.start.name to it.end.name })
+        assertEquals(listOf("天安门" to "颐和园"), HistoryStore.load()!!.map { it.start.name to it.end.name })
 
         val favourites = host(CollectionFragment())
         val row = favourites.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0)
@@ -208,12 +208,12 @@ class SearchAndRouteTest {
 
         collect.performClick()
         assertFalse(collect.isSelected)
-        assertEquals(emptyList<HistoryRoute>(), CollectionStore.load())
+        assertEquals(emptyList<HistoryRoute>(), HistoryStore.load())
     }
 
     @Test
     fun aSearchedPlaceFromTheHistoryIsPlannedToAndTheHistoryClears() {
-        SearchHistory.save(Position("颐和园", 39.999982, 116.275461, "BJ15", "北京市海淀区"))
+        LocationCache.save(Position("颐和园", 39.999982, 116.275461, "BJ15", "北京市海淀区"))
         val activity = route()
         idle()
         assertTrue(activity.findViewById<View>(R.id.hint_view).isShown)
@@ -229,7 +229,7 @@ class SearchAndRouteTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertFalse(dialog.isShowing)
-        assertEquals(emptyList<Position>(), SearchHistory.getAll())
+        assertEquals(emptyList<Position>(), LocationCache.getAll())
         assertFalse(activity.findViewById<View>(R.id.history_list).isShown)
     }
 }

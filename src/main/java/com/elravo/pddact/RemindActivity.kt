@@ -17,7 +17,7 @@ import unnamed.AdListener
 import unnamed.AppFlavor
 import unnamed.DelayedTaskRunner
 import unnamed.EventTracker
-import unnamed.LiveDataBus
+import unnamed.Logger
 import unnamed.StringDecoder
 
 class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
@@ -87,7 +87,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
         }
 
         // The elapsed time arrives as a string of milliseconds
-        LiveDataBus.observe(StringDecoder.decode(""), this) { passedTime ->
+        Logger.observe(StringDecoder.decode(""), this) { passedTime ->
             updateTimeText(passedTime.toString().toLong())
         }
 

@@ -68,8 +68,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import unnamed.AppStateManager
 import unnamed.EventTracker
-import unnamed.CollectionStore
-import unnamed.SearchHistory
+import unnamed.HistoryStore
+import unnamed.LocationCache
 import unnamed.LocationProvider
 import unnamed.MapLocator
 import unnamed.MapZoomListener
@@ -337,7 +337,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
         binding.clearButton.setOnThrottledClick {
             ClearDialog(this).setConfirmListener {
-                SearchHistory.clear()
+                LocationCache.clear()
                 loadHistory()
                 EventTracker.track(
                     StringDecoder.decode(""),
@@ -536,10 +536,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 val route = HistoryRoute(from, to)
                 if (binding.ivCollection.isSelected) {
                     binding.ivCollection.isSelected = false
-                    CollectionStore.remove(route)
+                    HistoryStore.remove(route)
                 } else {
                     binding.ivCollection.isSelected = true
-                    CollectionStore.add(route)
+                    HistoryStore.add(route)
                 }
             }
 
@@ -820,11 +820,11 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             binding.editEnd.text.toString(), endPoint!!.latitude, endPoint!!.longitude
         )
         val route = HistoryRoute(from, to)
-        return CollectionStore.contains(route)
+        return HistoryStore.contains(route)
     }
 
     private fun loadHistory() {
-        val routes = SearchHistory.getAll()
+        val routes = LocationCache.getAll()
         historyAdapter.setList(routes)
         if (routes.isEmpty()) {
             binding.historyList.gone()

@@ -35,7 +35,7 @@ import com.welvoza.amploc.room.bean.AMapTip
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-import unnamed.SearchHistory
+import unnamed.LocationCache
 import unnamed.LocationProvider
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
@@ -207,7 +207,7 @@ class SearchActivity : BaseLoadingActivity<ActivitySearchBinding>() {
             val poi = Poi(tip.name, latLng, tip.poiId)
             val position = Position(tip.name, tip.latitude, tip.longitude, tip.poiId, tip.district)
             //保存当前选中的目标地点
-            SearchHistory.save(position)
+            LocationCache.save(position)
 
             if (resultMode == 0) {
                 startActivity(

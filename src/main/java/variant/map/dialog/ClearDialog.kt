@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDialog
 import com.lorvelin.boom.R
 import com.telravik.tool.base.ext.onClick
 import com.noober.background.view.BLTextView
-import unnamed.SearchHistory
+import unnamed.LocationCache
 
 class ClearDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGroundDialog) {
     private var confirmListener: (() -> Unit)? = null
@@ -21,7 +21,7 @@ class ClearDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGro
             dismiss()
         }
         onClick(findViewById<BLTextView>(R.id.tv_confirm)) {
-            SearchHistory.clear()
+            LocationCache.clear()
             confirmListener?.invoke()
             dismiss()
         }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrevan.map.bean.HistoryRoute
 import com.noober.background.view.BLImageButton
-import unnamed.CollectionStore
+import unnamed.HistoryStore
 
 class CollectionAdapter(layoutId: Int) :
     BaseQuickAdapter<HistoryRoute, BaseViewHolder>(layoutId) {
@@ -16,7 +16,7 @@ class CollectionAdapter(layoutId: Int) :
         collection.isSelected = true
         collection.setOnClickListener {
             data.remove(item)
-            CollectionStore.remove(item)
+            HistoryStore.remove(item)
             notifyItemRemoved(helper.adapterPosition)
         }
     }

@@ -16,7 +16,7 @@ import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.map.bean.HistoryRoute
 import unnamed.AppStateManager
 import unnamed.EventTracker
-import unnamed.CollectionStore
+import unnamed.HistoryStore
 import unnamed.StringDecoder
 import variant.map.activity.RestRouteShowActivity
 
@@ -69,7 +69,7 @@ class CollectionFragment : LayoutBaseFragment() {
     private val collectionAdapter = CollectionAdapter(R.layout.item_collection)
 
     private fun refreshList() {
-        val list = CollectionStore.load()
+        val list = HistoryStore.load()
         if (list == null || list.isEmpty()) {
             collectionAdapter.setList(null)
             collectionAdapter.setEmptyView(layoutEmpty.root)

@@ -36,7 +36,7 @@ import unnamed.AppStateManager
 import unnamed.ConfigStore
 import unnamed.DelayedTaskRunner
 import unnamed.LocationProvider
-import unnamed.LiveDataBus
+import unnamed.Logger
 import unnamed.MapLocator
 import unnamed.MapZoomListener
 import unnamed.StringDecoder
@@ -162,7 +162,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun observeEvents() {
-        LiveDataBus.observe(StringDecoder.decode(""), this) { state ->
+        Logger.observe(StringDecoder.decode(""), this) { state ->
             when (state as Int) {
                 1 -> {
                     refreshOnlineView()

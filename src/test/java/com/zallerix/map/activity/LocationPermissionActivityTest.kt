@@ -26,21 +26,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.LiveDataBus
+import unnamed.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    /** What the page signals on the LiveDataBus under the key: 1 done, 0 not. */
+    /** What the page signals on the Logger under the key: 1 done, 0 not. */
     private class Signals(key: String) : LifecycleOwner {
         private val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         override val lifecycle: Lifecycle get() = registry
         val values = mutableListOf<Any?>()
 
         init {
-            LiveDataBus.observe(key, this) { values.add(it) }
+            Logger.observe(key, this) { values.add(it) }
         }
     }
 

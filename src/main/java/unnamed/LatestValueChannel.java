@@ -11,9 +11,9 @@ import kotlinx.coroutines.channels.ReceiveOrClosed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class LinkedListChannel<E> extends AbstractChannel<E> {
+public class LatestValueChannel<E> extends AbstractChannel<E> {
 
-    public LinkedListChannel(@Nullable Function1<? super E, Unit> onUndeliveredElement) {
+    public LatestValueChannel(@Nullable Function1<? super E, Unit> onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * observer while its owner is started (the latest one when it starts again), until the owner is
  * destroyed.
  */
-object LiveDataBus {
+object Logger {
     private class Post(val seq: Long, val value: Any?)
 
     private val channels = HashMap<String, MutableLiveData<Post>>()

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /** The search history: the places the user picked, newest first, each once, kept in the app's store. */
-object SearchHistory {
+object LocationCache {
     private const val KEY = "search_history"
     private val gson = Gson()
 

@@ -7,18 +7,18 @@ import java.util.concurrent.Executors;
  * The SDK's worker: runs its tasks one after another off the main thread. After release, the next
  * getInstance makes a new one.
  */
-public final class SdkWorker {
-    private static SdkWorker instance;
+public final class ResourceProvider {
+    private static ResourceProvider instance;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "SdkWorker");
+        Thread thread = new Thread(task, "ResourceProvider");
         thread.setDaemon(true);
         return thread;
     });
 
-    public static synchronized SdkWorker getInstance() {
+    public static synchronized ResourceProvider getInstance() {
         if (instance == null) {
-            instance = new SdkWorker();
+            instance = new ResourceProvider();
         }
         return instance;
     }
@@ -29,7 +29,7 @@ public final class SdkWorker {
 
     public void release() {
         executor.shutdownNow();
-        synchronized (SdkWorker.class) {
+        synchronized (ResourceProvider.class) {
             if (instance == this) {
                 instance = null;
             }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /** The routes the user collected (favourites), newest first, kept in the app's store. */
-object CollectionStore {
+object HistoryStore {
     private const val KEY = "collected_routes"
     private val gson = Gson()
 
